@@ -1,0 +1,57 @@
+package unnamed;
+
+/** Resource ids of the app's layouts, by the names the code reads. */
+public final class LayoutIds {
+    public static final int activity_coupon_unusable = R.layout.activity_coupon_unusable;
+    public static final int activity_red_use_desc = R.layout.activity_red_use_desc;
+    public static final int activity_set_user_info = R.layout.activity_set_user_info;
+    public static final int custom_empty_chat_message = R.layout.custom_empty_chat_message;
+    public static final int dialog_checkout_remark = R.layout.dialog_checkout_remark;
+    public static final int dialog_edit_contacts_name = R.layout.dialog_edit_contacts_name;
+    public static final int dialog_edit_nickname = R.layout.dialog_edit_nickname;
+    public static final int dialog_edit_username = R.layout.dialog_edit_username;
+    public static final int fragment_choose_delivery_mode_layout = R.layout.fragment_choose_delivery_mode_layout;
+    public static final int fragment_choose_distribution_mode_layout = R.layout.fragment_choose_distribution_mode_layout;
+    public static final int fragment_choose_invoice_layout = R.layout.fragment_choose_invoice_layout;
+    public static final int fragment_goods_payment_method_layout = R.layout.fragment_goods_payment_method_layout;
+    public static final int frgament_has_comment_layout = R.layout.frgament_has_comment_layout;
+    public static final int gridview_goods_item_spell_group_detail = R.layout.gridview_goods_item_spell_group_detail;
+    public static final int gv_filter_image = R.layout.gv_filter_image;
+    public static final int item_checkout_delivery_option = R.layout.item_checkout_delivery_option;
+    public static final int item_checkout_gift_thumbnail = R.layout.item_checkout_gift_thumbnail;
+    public static final int item_checkout_invoice_option = R.layout.item_checkout_invoice_option;
+    public static final int item_checkout_payment = R.layout.item_checkout_payment;
+    public static final int item_common_has_comment_image_layout = R.layout.item_common_has_comment_image_layout;
+    public static final int item_common_has_comment_layout = R.layout.item_common_has_comment_layout;
+    public static final int item_common_no_comment_layout = R.layout.item_common_no_comment_layout;
+    public static final int item_common_no_comment_next_layout = R.layout.item_common_no_comment_next_layout;
+    public static final int item_fill_order_error_dialog_goods_layout = R.layout.item_fill_order_error_dialog_goods_layout;
+    public static final int item_goods_comment_filter_type_layout = R.layout.item_goods_comment_filter_type_layout;
+    public static final int item_goods_comments_image_layout = R.layout.item_goods_comments_image_layout;
+    public static final int item_goods_comments_layout = R.layout.item_goods_comments_layout;
+    public static final int item_goods_detail_activity_dialog_layout = R.layout.item_goods_detail_activity_dialog_layout;
+    public static final int item_goods_detail_activity_layout = R.layout.item_goods_detail_activity_layout;
+    public static final int item_goods_detail_ask_seller_layout = R.layout.item_goods_detail_ask_seller_layout;
+    public static final int item_goods_detail_sku_layout = R.layout.item_goods_detail_sku_layout;
+    public static final int item_goods_fill_order_coupon_layout = R.layout.item_goods_fill_order_coupon_layout;
+    public static final int item_goods_fill_order_not_coupon_layout = R.layout.item_goods_fill_order_not_coupon_layout;
+    public static final int item_normal_delivery_mode_layout = R.layout.item_normal_delivery_mode_layout;
+    public static final int item_order_logistics_layout = R.layout.item_order_logistics_layout;
+    public static final int item_order_pay_detail_layout = R.layout.item_order_pay_detail_layout;
+    public static final int item_order_success_recommend = R.layout.item_order_success_recommend;
+    public static final int item_payment_method_layout = R.layout.item_payment_method_layout;
+    public static final int item_quotation_goods_next_layout = R.layout.item_quotation_goods_next_layout;
+    public static final int item_refund_pic = R.layout.item_refund_pic;
+    public static final int item_spell_group_goods_layout = R.layout.item_spell_group_goods_layout;
+    public static final int item_spell_group_goods_next_layout = R.layout.item_spell_group_goods_next_layout;
+    public static final int item_table_transport_info_et_scroll = R.layout.item_table_transport_info_et_scroll;
+    public static final int rv_item_add_use_play = R.layout.rv_item_add_use_play;
+    public static final int rv_item_car_gift_image_layout = R.layout.rv_item_car_gift_image_layout;
+    public static final int rv_item_coupon_unusable = R.layout.rv_item_coupon_unusable;
+    public static final int rv_item_gift_layout = R.layout.rv_item_gift_layout;
+    public static final int rv_item_goods_store_category_and_place = R.layout.rv_item_goods_store_category_and_place;
+    public static final int rv_item_order_image = R.layout.rv_item_order_image;
+    public static final int rv_item_refund_reason = R.layout.rv_item_refund_reason;
+    public static final int rv_new_good_specs_image = R.layout.rv_new_good_specs_image;
+    public static final int rv_order_refund_certification_img = R.layout.rv_order_refund_certification_img;
+}
