@@ -30,7 +30,7 @@ import unnamed.BackgroundIds;
 import unnamed.DrawableIds;
 import unnamed.IconIds;
 import unnamed.LayoutIds;
-import unnamed.PriceSpanBuilder;
+import unnamed.SpanBuilder;
 import unnamed.ViewIds;
 
 /**
@@ -55,24 +55,24 @@ public class CouponUnusableAdapter extends BaseQuickAdapter<CouponBean.CouponLis
     }
 
     @Override
-    public void r(BaseViewHolder helper, CouponBean.CouponListBean coupon) {
+    public void convert(BaseViewHolder helper, CouponBean.CouponListBean coupon) {
 
         // Reset on every bind, because only the style "3" branch at the end touches tv_desc again.
-        helper.g(ViewIds.tv_desc, true);
+        helper.setGone(ViewIds.tv_desc, true);
 
-        ImageView iv_flag = helper.c(ViewIds.iv_flag);
-        ImageView iv_arraw_icon = helper.c(ViewIds.iv_arraws_icon);
-        ConstraintLayout content_view = helper.c(ViewIds.content_view);
+        ImageView iv_flag = helper.getView(ViewIds.iv_flag);
+        ImageView iv_arraw_icon = helper.getView(ViewIds.iv_arraws_icon);
+        ConstraintLayout content_view = helper.getView(ViewIds.content_view);
 
-        TextView tv_price_unit = helper.c(ViewIds.tv_price_unit);
-        TextView tv_price = helper.c(ViewIds.tv_price);
-        TextView tv_title = helper.c(ViewIds.tv_title);
-        TextView tv_store = helper.c(ViewIds.tv_store);
-        TextView tv_remark = helper.c(ViewIds.tv_remark);
-        TextView tv_time = helper.c(ViewIds.tv_time);
-        TextView limit_info_lable_goods = helper.c(ViewIds.tv_limit_shop);
-        TextView limit_info_shop = helper.c(ViewIds.tv_desc);
-        TextView limit_coupon_gain = helper.c(ViewIds.tv_limit_goods);
+        TextView tv_price_unit = helper.getView(ViewIds.tv_price_unit);
+        TextView tv_price = helper.getView(ViewIds.tv_price);
+        TextView tv_title = helper.getView(ViewIds.tv_title);
+        TextView tv_store = helper.getView(ViewIds.tv_store);
+        TextView tv_remark = helper.getView(ViewIds.tv_remark);
+        TextView tv_time = helper.getView(ViewIds.tv_time);
+        TextView limit_info_lable_goods = helper.getView(ViewIds.tv_limit_shop);
+        TextView limit_info_shop = helper.getView(ViewIds.tv_desc);
+        TextView limit_coupon_gain = helper.getView(ViewIds.tv_limit_goods);
         LinearLayout layout_limit = helper.itemView.findViewById(ViewIds.layout_limit);
         LinearLayout ll_limit_goods = helper.itemView.findViewById(ViewIds.ll_limit_goods);
 
@@ -204,7 +204,7 @@ public class CouponUnusableAdapter extends BaseQuickAdapter<CouponBean.CouponLis
         // "20.00", whose "00" fraction is dropped so only "20" shows. A money value that
         // Double.parseDouble cannot parse throws here.
         String[] split = priceFormat.format(Double.parseDouble(coupon.getMoney())).split("\\.");
-        PriceSpanBuilder builder = new PriceSpanBuilder();
+        SpanBuilder builder = new SpanBuilder();
         tv_price.setText(builder
                 .append(split[0], color, 18, true)
                 .append("00".equals(split[1]) ? "" : ".", color, 12, true)
@@ -214,7 +214,7 @@ public class CouponUnusableAdapter extends BaseQuickAdapter<CouponBean.CouponLis
 
         // Hidden on each bind, so a recycled row shows the new-user tag only when is_new_guest is
         // "1".
-        TextView tv_new_user_gray = helper.c(ViewIds.tv_new_user_gray);
+        TextView tv_new_user_gray = helper.getView(ViewIds.tv_new_user_gray);
         tv_new_user_gray.setVisibility(View.GONE);
         if ("1".equals(coupon.getIs_new_guest())) {
             //新用户专用
@@ -223,8 +223,8 @@ public class CouponUnusableAdapter extends BaseQuickAdapter<CouponBean.CouponLis
         // For style "3" with a non-blank list description, that text goes into tv_desc, and a
         // non-blank desc replaces the "满…可用" remark.
         if ("3".equals(coupon.getStyle()) && !CommonUtils.isBlank(coupon.getList_desc())) {
-            helper.j(ViewIds.tv_desc, coupon.getList_desc());
-            helper.l(ViewIds.tv_desc, true);
+            helper.setText(ViewIds.tv_desc, coupon.getList_desc());
+            helper.setVisible(ViewIds.tv_desc, true);
             if (!CommonUtils.isBlank(coupon.getDesc())) {
                 tv_remark.setText(coupon.getDesc());
             }

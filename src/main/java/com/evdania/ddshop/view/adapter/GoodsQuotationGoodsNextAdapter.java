@@ -58,70 +58,70 @@ public class GoodsQuotationGoodsNextAdapter extends BaseQuickAdapter<GoodsOrderC
     }
 
     @Override
-    public void r(BaseViewHolder holder, GoodsOrderCheckoutDirectBean.GoodsBeanX.GoodsBean item) {
+    public void convert(BaseViewHolder holder, GoodsOrderCheckoutDirectBean.GoodsBeanX.GoodsBean item) {
         //分割线
-        if (I(item) != this.y().size() - 1) {
-            holder.l(ViewIds.divider_line_bottom, true);
+        if (getItemPosition(item) != this.getData().size() - 1) {
+            holder.setVisible(ViewIds.divider_line_bottom, true);
         } else {
-            holder.g(ViewIds.divider_line_bottom, true);
+            holder.setGone(ViewIds.divider_line_bottom, true);
         }
 
-        holder.g(ViewIds.ll_limit_goods, true);
+        holder.setGone(ViewIds.ll_limit_goods, true);
 
         // The basis rows are set on each bind so that a reused row does not keep another item's
         // cost lines.
-        holder.g(ViewIds.ll_basis_cc_cost_price, true);
+        holder.setGone(ViewIds.ll_basis_cc_cost_price, true);
         if (!TextUtils.isEmpty(item.getBasis_contact())) {
-            holder.l(ViewIds.ll_basis_contact, true);
-            holder.l(ViewIds.ll_basis_cost_price, true);
-            holder.j(ViewIds.tv_basis_contact, item.getBasis_contact());
+            holder.setVisible(ViewIds.ll_basis_contact, true);
+            holder.setVisible(ViewIds.ll_basis_cost_price, true);
+            holder.setText(ViewIds.tv_basis_contact, item.getBasis_contact());
             // The cost price is prefixed with a minus, so "5.00" shows as "-5.00".
-            holder.j(ViewIds.tv_basis_cost_price, "-" + item.getBasis_cost_price());
+            holder.setText(ViewIds.tv_basis_cost_price, "-" + item.getBasis_cost_price());
         } else {
-            holder.g(ViewIds.ll_basis_contact, true);
-            holder.g(ViewIds.ll_basis_cost_price, true);
+            holder.setGone(ViewIds.ll_basis_contact, true);
+            holder.setGone(ViewIds.ll_basis_cost_price, true);
         }
 
         // A null region_limit, or any flag other than "1" or "true", takes the normal branch even
         // in mode "2".
         if ("2".equals(mode) && item.getRegion_limit() != null && ("1".equals(item.getRegion_limit().getIs_limit()) || "true".equals(item.getRegion_limit().getIs_limit()))) {
             //限购
-            holder.l(ViewIds.ll_limit_goods, true);
-            holder.g(ViewIds.ll_normal_goods, true);
+            holder.setVisible(ViewIds.ll_limit_goods, true);
+            holder.setGone(ViewIds.ll_normal_goods, true);
 
-            GlideEngine.loadGoodsImage(x(), item.getGoods_thumb(), (ImageView) holder.c(ViewIds.iv_limit_goods_thumb));
+            GlideEngine.loadGoodsImage(getContext(), item.getGoods_thumb(), (ImageView) holder.getView(ViewIds.iv_limit_goods_thumb));
 
             // Falls back to goods_amount when shop_price is empty, and that same value is then
             // styled by CheckoutPriceStyle.
             String goods_amount = TextUtils.isEmpty(item.getShop_price()) ? item.getGoods_amount() : item.getShop_price();
             holder
-                    .j(ViewIds.tv_limit_goods_name, item.getGoods_name())
-                    .j(ViewIds.tv_limit_shop_price, goods_amount)
-                    .j(ViewIds.tv_limit_number, "×" + item.getNumber() + "\n" + item.getUnit())
+                    .setText(ViewIds.tv_limit_goods_name, item.getGoods_name())
+                    .setText(ViewIds.tv_limit_shop_price, goods_amount)
+                    .setText(ViewIds.tv_limit_number, "×" + item.getNumber() + "\n" + item.getUnit())
             ;
             // Uses a default message when the server gives no reason.
-            holder.j(ViewIds.tv_limit_reason, TextUtils.isEmpty(item.getRegion_limit().getMessage()) ? "该商品暂不支持购买" : item.getRegion_limit().getMessage());
+            holder.setText(ViewIds.tv_limit_reason, TextUtils.isEmpty(item.getRegion_limit().getMessage()) ? "该商品暂不支持购买" : item.getRegion_limit().getMessage());
 
-            TextView tv_shop_price = holder.c(ViewIds.tv_limit_shop_price);
+            TextView tv_shop_price = holder.getView(ViewIds.tv_limit_shop_price);
             CheckoutPriceStyle.applyProduct(tv_shop_price, goods_amount);
         } else {
             // The plan and limit blocks are reset before the normal block is filled, so a row
             // reused from a restricted item shows correctly.
-            holder.g(ViewIds.layout_use_plan, true);
-            holder.g(ViewIds.ll_limit_goods, true);
-            holder.l(ViewIds.ll_normal_goods, true);
+            holder.setGone(ViewIds.layout_use_plan, true);
+            holder.setGone(ViewIds.ll_limit_goods, true);
+            holder.setVisible(ViewIds.ll_normal_goods, true);
 
             //赠品
-            holder.g(ViewIds.ll_goods_gift_item, true);
-            GlideEngine.loadGoodsImage(x(), item.getGoods_thumb(), (ImageView) holder.c(ViewIds.iv_goods_thumb));
+            holder.setGone(ViewIds.ll_goods_gift_item, true);
+            GlideEngine.loadGoodsImage(getContext(), item.getGoods_thumb(), (ImageView) holder.getView(ViewIds.iv_goods_thumb));
             holder
-                    .j(ViewIds.tv_goods_name, item.getGoods_name())
-                    .j(ViewIds.tv_shop_price, item.getShop_price())
-                    .j(ViewIds.tv_number, "×" + item.getNumber() + "\n" + item.getUnit())
+                    .setText(ViewIds.tv_goods_name, item.getGoods_name())
+                    .setText(ViewIds.tv_shop_price, item.getShop_price())
+                    .setText(ViewIds.tv_number, "×" + item.getNumber() + "\n" + item.getUnit())
             ;
 
-            holder.g(ViewIds.tv_unit, true);
-            CheckoutPriceStyle.applyProduct((TextView) holder.c(ViewIds.tv_shop_price), item.getShop_price());
+            holder.setGone(ViewIds.tv_unit, true);
+            CheckoutPriceStyle.applyProduct((TextView) holder.getView(ViewIds.tv_shop_price), item.getShop_price());
 
             // Posted on every bind of a normal row, so it fires again each time a row is bound
             // while scrolling.
@@ -131,41 +131,41 @@ public class GoodsQuotationGoodsNextAdapter extends BaseQuickAdapter<GoodsOrderC
             if (!"1".equals(mode)) {
                 if (showPlan) {
                     //计划使用
-                    holder.g(ViewIds.layout_use_plan, false);
+                    holder.setGone(ViewIds.layout_use_plan, false);
                     bindUsePlan(holder, item.getUse_plan(), item.getUnit(), item.getNumber(), item.getUse_plan_type());
                 } else {
-                    holder.g(ViewIds.layout_use_plan, true);
+                    holder.setGone(ViewIds.layout_use_plan, true);
                 }
             }
 
             // The gift strip gets a new adapter and layout manager on each bind and is shown only
             // for a non-empty gift list.
             if (item.getGive_good_list() != null && item.getGive_good_list().size() > 0) {
-                holder.l(ViewIds.ll_goods_gift_item, true);
-                holder.j(ViewIds.tv_gift_number, item.getGive_good_total_number() + "件赠品");
+                holder.setVisible(ViewIds.ll_goods_gift_item, true);
+                holder.setText(ViewIds.tv_gift_number, item.getGive_good_total_number() + "件赠品");
 
-                RecyclerView giftRecyclerView = holder.a(ViewIds.gift_recyclerview);
+                RecyclerView giftRecyclerView = holder.getView(ViewIds.gift_recyclerview);
                 GoodsCarGiftImageAdapter giftAdapter = new GoodsCarGiftImageAdapter(item.getGive_good_list(), 1);
-                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.x());
+                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.getContext());
                 linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
                 giftRecyclerView.setLayoutManager(linearLayoutManager);
                 giftRecyclerView.setAdapter(giftAdapter);
-                holder.c(ViewIds.ll_goods_gift_item).setOnClickListener(v -> {
+                holder.getView(ViewIds.ll_goods_gift_item).setOnClickListener(v -> {
                     //展示赠品列表
-                    CarGiftListDialogFragment instance = CarGiftListDialogFragment.f(item.getGive_good_list(), 1);
+                    CarGiftListDialogFragment instance = CarGiftListDialogFragment.newInstance(item.getGive_good_list(), 1);
                     // The activity returned by getTopActivity is cast to FragmentActivity, so it
                     // must be one or the tap throws.
-                    instance.h((FragmentActivity) MyApplication.getTopActivity());
+                    instance.show((FragmentActivity) MyApplication.getTopActivity());
                 });
 
                 // Taps on any gift image are sent on to the gift block's click listener, so both
                 // open the same dialog.
-                giftAdapter.f0((adapter, view, position) -> holder.c(ViewIds.ll_goods_gift_item).performClick());
+                giftAdapter.setOnItemClickListener((adapter, view, position) -> holder.getView(ViewIds.ll_goods_gift_item).performClick());
             }
 
         }
 
-        TextView goods_attrs = holder.c(ViewIds.tv_goods_attrs);
+        TextView goods_attrs = holder.getView(ViewIds.tv_goods_attrs);
         if (TextUtils.isEmpty(item.getGoods_attr())) {
             // INVISIBLE rather than GONE keeps the attributes line's space, so rows stay the same
             // height.
@@ -185,37 +185,37 @@ public class GoodsQuotationGoodsNextAdapter extends BaseQuickAdapter<GoodsOrderC
     public final void bindUsePlan(BaseViewHolder holder, List use_plan,
                                   String unit, String number, GoodsOrderCheckoutDirectBean.GoodsBeanX.GoodsBean.UsePlanTypeBean use_plan_type) {
         if (use_plan != null && use_plan.size() >= 1) {
-            holder.j(ViewIds.tv_use_play_use_type, String.format("分%s次使用", use_plan.size()));
+            holder.setText(ViewIds.tv_use_play_use_type, String.format("分%s次使用", use_plan.size()));
             UsePlanAdapter adapter = new UsePlanAdapter(use_plan, unit);
-            ((RecyclerView) holder.c(ViewIds.recyclerView_use_plan)).setLayoutManager(new GridLayoutManager(x(), 2));
+            ((RecyclerView) holder.getView(ViewIds.recyclerView_use_plan)).setLayoutManager(new GridLayoutManager(getContext(), 2));
 
             // Spacing is applied on every bind of the row.
-            CheckoutPlanSpacing.apply((RecyclerView) holder.c(ViewIds.recyclerView_use_plan));
-            ((RecyclerView) holder.c(ViewIds.recyclerView_use_plan)).setAdapter(adapter);
+            CheckoutPlanSpacing.apply((RecyclerView) holder.getView(ViewIds.recyclerView_use_plan));
+            ((RecyclerView) holder.getView(ViewIds.recyclerView_use_plan)).setAdapter(adapter);
             adapter.notifyDataSetChanged();
-            holder.k(ViewIds.tv_use_play_use_type, Color.parseColor("#F71111"));
-            ((RecyclerView) holder.c(ViewIds.recyclerView_use_plan)).setVisibility(View.VISIBLE);
-            holder.c(ViewIds.tv_use_play_des).setVisibility(View.GONE);
+            holder.setTextColor(ViewIds.tv_use_play_use_type, Color.parseColor("#F71111"));
+            ((RecyclerView) holder.getView(ViewIds.recyclerView_use_plan)).setVisibility(View.VISIBLE);
+            holder.getView(ViewIds.tv_use_play_des).setVisibility(View.GONE);
         } else {
-            holder.k(ViewIds.tv_use_play_use_type, Color.parseColor("#333333"));
-            holder.j(ViewIds.tv_use_play_use_type, "无计划使用");
-            holder.c(ViewIds.recyclerView_use_plan).setVisibility(View.GONE);
-            holder.c(ViewIds.tv_use_play_des).setVisibility(View.VISIBLE);
+            holder.setTextColor(ViewIds.tv_use_play_use_type, Color.parseColor("#333333"));
+            holder.setText(ViewIds.tv_use_play_use_type, "无计划使用");
+            holder.getView(ViewIds.recyclerView_use_plan).setVisibility(View.GONE);
+            holder.getView(ViewIds.tv_use_play_des).setVisibility(View.VISIBLE);
         }
 
-        holder.c(ViewIds.tv_use_play_use_type).setOnClickListener(v -> showUsePlanDialog(use_plan, unit, number, use_plan_type, v));
+        holder.getView(ViewIds.tv_use_play_use_type).setOnClickListener(v -> showUsePlanDialog(use_plan, unit, number, use_plan_type, v));
     }
 
     /**
-     * The dialog cannot be dismissed by tapping outside or pressing back; the value from x() must
+     * The dialog cannot be dismissed by tapping outside or pressing back; the value from getContext() must
      * be an AppCompatActivity or the cast throws.
      */
     public final void showUsePlanDialog(List use_plan,
                                         final String unit, String number,
                                         GoodsOrderCheckoutDirectBean.GoodsBeanX.GoodsBean.UsePlanTypeBean use_plan_type, View v) {
-        DialogFragment fragment = UsePlanBottomDialogFragment.j(use_plan, unit, number, use_plan_type);
+        DialogFragment fragment = UsePlanBottomDialogFragment.newInstance(use_plan, unit, number, use_plan_type);
         fragment.setCancelable(false);
-        fragment.show(((AppCompatActivity) x()).getSupportFragmentManager(), "tag");
+        fragment.show(((AppCompatActivity) getContext()).getSupportFragmentManager(), "tag");
     }
 
     public void setMode(String mode) {

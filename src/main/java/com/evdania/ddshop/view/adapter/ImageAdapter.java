@@ -17,14 +17,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.a;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.List;
 
-import unnamed.CacheStrategy;
 import unnamed.DrawableIds;
-import unnamed.ImageRequestOptions;
 import unnamed.ItemClickListener;
 import unnamed.LayoutIds;
 import unnamed.MediaUtils;
@@ -127,21 +127,21 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ViewHolder> 
             if (mimeType.equals("video/mp4")) {
                 holder.thumb.setImageResource(PictureIds.picture_audio_placeholder);
             } else {
-                ImageRequestOptions options = new ImageRequestOptions()
+                RequestOptions options = new RequestOptions()
                         .centerCrop()
                         .placeholder(PlaceholderIds.f6)
-                        .diskCacheStrategy(CacheStrategy.strategy);
+                        .diskCacheStrategy(DiskCacheStrategy.ALL);
 
                 // Any exception from building or starting the load is printed, and the tile keeps
                 // whatever image it showed before. The path is wrapped in a Uri only for content
                 // URIs when both G() and F() are false.
                 try {
-                    a.u(holder.itemView.getContext())
-                            .m(MediaUtils.isContentUri(path) && !media.G() && !media.F()
+                    Glide.with(holder.itemView.getContext())
+                            .load(MediaUtils.isContentUri(path) && !media.G() && !media.F()
                                     ? Uri.parse(path)
                                     : path)
-                            .a(options)
-                            .u0(holder.thumb);
+                            .apply(options)
+                            .into(holder.thumb);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -12,15 +12,15 @@ import unnamed.ViewIds;
 public class LogisticDaZOrderAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
     @Override
-    public void r(BaseViewHolder helper, String item) {
+    public void convert(BaseViewHolder helper, String item) {
         // Only an exact match takes this branch; a null item or any other text takes the else
         // branch, which passes the opposite flags.
         if ("暂无物流信息".equals(item)) {
-            helper.l(ViewIds.iv_l_right_icon, false);
-            helper.l(ViewIds.tv_l_right_message, true);
+            helper.setVisible(ViewIds.iv_l_right_icon, false);
+            helper.setVisible(ViewIds.tv_l_right_message, true);
         } else {
-            helper.l(ViewIds.iv_l_right_icon, true);
-            helper.l(ViewIds.tv_l_right_message, false);
+            helper.setVisible(ViewIds.iv_l_right_icon, true);
+            helper.setVisible(ViewIds.tv_l_right_message, false);
         }
     }
 

@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.OnCouponClickListener;
-import unnamed.PriceTextBuilder;
+import unnamed.SpanBuilder;
 import unnamed.R;
 
 public class ViewerBuyCouponAdapter extends BaseRecycleViewAdapter {
@@ -170,7 +170,7 @@ public class ViewerBuyCouponAdapter extends BaseRecycleViewAdapter {
             // Assembled in order: first element at size 10, integer part in bold, then a dot and
             // the decimals at size 10, the last two only when decimals exist. If any step throws,
             // the catch below formats the whole string through AmountUtils.
-            PriceTextBuilder sssb = new PriceTextBuilder();
+            SpanBuilder sssb = new SpanBuilder();
             String text1 = CommonUtils.getFirstElement(item.getCoupon_price_format());
             int size1 = 10;
             sssb.appendWithSize(text1, size1);

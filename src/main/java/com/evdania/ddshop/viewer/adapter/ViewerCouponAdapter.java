@@ -26,7 +26,7 @@ import com.evdania.ddshop.util.CommonUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ColoredTextBuilder;
+import unnamed.SpanBuilder;
 import unnamed.OnCouponClickListener;
 import unnamed.R;
 
@@ -138,12 +138,12 @@ public class ViewerCouponAdapter extends BaseRecycleViewAdapter {
         // With no suffix, only the currency sign and amount at size 13 are shown. Example with
         // send_type 3: "¥" + money at size 13, then "(限商品)" at size 11.
         if (TextUtils.isEmpty(suffix)) {
-            viewViewHolder.goodsMsgView.setText(new ColoredTextBuilder()
+            viewViewHolder.goodsMsgView.setText(new SpanBuilder()
                     .append("¥", Color.parseColor("#333333"), 13)
                     .append(item.getMoney(), Color.parseColor("#333333"), 13)
                     .build());
         } else {
-            viewViewHolder.goodsMsgView.setText(new ColoredTextBuilder()
+            viewViewHolder.goodsMsgView.setText(new SpanBuilder()
                     .append("¥", Color.parseColor("#333333"), 13)
                     .append(item.getMoney(), Color.parseColor("#333333"), 13)
                     .append("(", Color.parseColor("#333333"), 11)

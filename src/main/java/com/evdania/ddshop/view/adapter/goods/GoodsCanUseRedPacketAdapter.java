@@ -36,42 +36,42 @@ public class GoodsCanUseRedPacketAdapter extends BaseQuickAdapter<GoodsOrderChec
     @Override
     public void convert(BaseViewHolder holder, GoodsOrderCheckoutDirectBean.BonusListBean bean) {
 
-        holder.g(ViewIds.ll_desc,true);
+        holder.setGone(ViewIds.ll_desc,true);
         holder.setText(ViewIds.tv_couponName,bean.getName())
                 .setText(ViewIds.tv_shopName,bean.getName())
                 .setText(ViewIds.tv_minAmount,"满"+bean.getMinAmount()+"元可用")
                 .setText(ViewIds.tv_time,bean.getStarTime()+" - "+bean.getEndTime());
-        holder.g(ViewIds.tv_shopName,true);
-        AmountUtils.formatAmountWithoutUnit((TextView) holder.c(ViewIds.tv_price),bean.getMoney(),18,12,12, Color.parseColor("#f71111"));
+        holder.setGone(ViewIds.tv_shopName,true);
+        AmountUtils.formatAmountWithoutUnit((TextView) holder.getView(ViewIds.tv_price),bean.getMoney(),18,12,12, Color.parseColor("#f71111"));
             // A bean with empty limit info gets the fixed default message instead. The text is set
             // here, before the visibility decisions below.
             holder.setText(ViewIds.tv_unused_msg,TextUtils.isEmpty(bean.getLimitInfo())?"此红包暂不可和已勾选红包叠加使用":bean.getLimitInfo());
         if(bean.isSelected()){
-            holder.h(ViewIds.iv_checked,DrawableIds.icon_use_coin);
+            holder.setImageResource(ViewIds.iv_checked,DrawableIds.icon_use_coin);
         }else {
-            holder.h(ViewIds.iv_checked,DrawableIds.icon_not_use_coin);
+            holder.setImageResource(ViewIds.iv_checked,DrawableIds.icon_not_use_coin);
         }
         // This false call runs on every bind, so a recycled row never carries over the previous
         // item's state. When additivityMode is empty it is the only call made for this view.
-        holder.l(ViewIds.tv_unused_msg,false);
+        holder.setVisible(ViewIds.tv_unused_msg,false);
         if (!TextUtils.isEmpty(additivityMode)){
             // Trace: mode "1" with isAdditivity "1" gives false. Any other pair, such as mode "1"
             // with isAdditivity "0", or mode "2", gives true. A selected bean is then set back to
             // false, so a selected red packet never ends with true here.
             if (additivityMode.equals("1")&&!TextUtils.isEmpty(bean.getIsAdditivity())&&(bean.getIsAdditivity().equals("1"))){
-                holder.l(ViewIds.tv_unused_msg,false);
+                holder.setVisible(ViewIds.tv_unused_msg,false);
             }else {
-                holder.l(ViewIds.tv_unused_msg,true);
+                holder.setVisible(ViewIds.tv_unused_msg,true);
                 if (bean.isSelected()){
-                    holder.l(ViewIds.tv_unused_msg,false);
+                    holder.setVisible(ViewIds.tv_unused_msg,false);
                 }
             }
         }
         // g is applied to the new-user tag on every row; l follows only when is_new_guest is "1".
         // The constant-first equals also handles a null flag.
-        holder.g(ViewIds.tv_new_user_yellow,true);
+        holder.setGone(ViewIds.tv_new_user_yellow,true);
         if ("1".equals(bean.getIs_new_guest())){
-            holder.l(ViewIds.tv_new_user_yellow,true);
+            holder.setVisible(ViewIds.tv_new_user_yellow,true);
         }
         CheckoutCouponCardStyle.bind(holder.itemView);
 

@@ -49,15 +49,15 @@ public class GoodsCarGiftImageAdapter extends BaseQuickAdapter<GoodsDetailV4Bean
             // a recycled row may move between last and non-last positions.
             layoutParams.setMarginEnd(getItemPosition(giveGoods) == getItemCount()-1 ? 0 : getContext().getResources().getDimensionPixelSize(DimenIds.dp_10));
             holder.itemView.setLayoutParams(layoutParams);
-            GlideEngine.loadGoodsImage(getContext(), thumbType == 0 ? giveGoods.getThumb() : giveGoods.getGoods_thumb(),(ImageView) holder.c(ViewIds.iv_goods_thumb));
+            GlideEngine.loadGoodsImage(getContext(), thumbType == 0 ? giveGoods.getThumb() : giveGoods.getGoods_thumb(),(ImageView) holder.getView(ViewIds.iv_goods_thumb));
             // Returning here keeps the non-checkout loading below from also running.
             return;
         }
 
         if(thumbType==0){
-            GlideEngine.loadImage(getContext(),giveGoods.getThumb(),(ImageView) holder.c(ViewIds.iv_goods_thumb),5f);
+            GlideEngine.loadImage(getContext(),giveGoods.getThumb(),(ImageView) holder.getView(ViewIds.iv_goods_thumb),5f);
         }else {
-            GlideEngine.loadImage(getContext(),giveGoods.getGoods_thumb(),(ImageView) holder.c(ViewIds.iv_goods_thumb),5f);
+            GlideEngine.loadImage(getContext(),giveGoods.getGoods_thumb(),(ImageView) holder.getView(ViewIds.iv_goods_thumb),5f);
         }
     }
 

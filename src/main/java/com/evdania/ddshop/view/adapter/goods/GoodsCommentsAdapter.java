@@ -49,56 +49,56 @@ public class GoodsCommentsAdapter extends BaseQuickAdapter<GoodsCommentsBean.Dat
     @Override
     public void convert(BaseViewHolder holder, GoodsCommentsBean.DataBean dataBean) {
 
-        GlideEngine.loadCircleImageView(getContext(),dataBean.getPortrait(),(ImageView) holder.c(ViewIds.iv_portrait),true, Color.parseColor("#E5E5E5"));
+        GlideEngine.loadCircleImageView(getContext(),dataBean.getPortrait(),(ImageView) holder.getView(ViewIds.iv_portrait),true, Color.parseColor("#E5E5E5"));
 
         // With no user name, a fixed placeholder is shown and the anonymous marker gets false.
         // With a name, the marker follows whether is_anonymous is "1".
         if (TextUtils.isEmpty(dataBean.getUser_name())){
             holder.setText(ViewIds.tv_nickname,"未设置昵称");
-            holder.l(ViewIds.tv_hind_nickname,false);
+            holder.setVisible(ViewIds.tv_hind_nickname,false);
         }else {
             holder.setText(ViewIds.tv_nickname,dataBean.getUser_name());
 
             if (dataBean.getIs_anonymous().equals("1")){
-                holder.l(ViewIds.tv_hind_nickname,true);
+                holder.setVisible(ViewIds.tv_hind_nickname,true);
             }else {
-                holder.l(ViewIds.tv_hind_nickname,false);
+                holder.setVisible(ViewIds.tv_hind_nickname,false);
             }
         }
 
         holder.setText(ViewIds.tv_add_time,dataBean.getCreated_at());
-        TextView tv_content=holder.c(ViewIds.tv_content);
+        TextView tv_content=holder.getView(ViewIds.tv_content);
         // An empty review text is replaced by the default-praise message.
         if (TextUtils.isEmpty(dataBean.getContent())){
             tv_content.setText("评价方未及时做出评价，系统默认好评！");
         }else {
             tv_content.setText(dataBean.getContent());
         }
-        StarBar star_rank=(StarBar) holder.c(ViewIds.star_rank);
+        StarBar star_rank=(StarBar) holder.getView(ViewIds.star_rank);
         star_rank.setStarCount(dataBean.getRank());
 
         // The sub-rating block is hidden only when all five ranks are 0. A single nonzero rank,
         // for example price rank 4 with the rest 0, shows the whole block with four bars at 0
         // stars. VISIBLE is set explicitly because rows are recycled.
         if (dataBean.getProduct_rank()==0&&dataBean.getPrice_rank()==0&&dataBean.getBus_rank()==0&&dataBean.getDelivery_rank()==0&&dataBean.getSales_rank()==0){
-            holder.c(ViewIds.ll_rank).setVisibility(View.GONE);
+            holder.getView(ViewIds.ll_rank).setVisibility(View.GONE);
         }else {
-            holder.c(ViewIds.ll_rank).setVisibility(View.VISIBLE);
-            StarBar product_rank=holder.c(ViewIds.product_rank);
+            holder.getView(ViewIds.ll_rank).setVisibility(View.VISIBLE);
+            StarBar product_rank=holder.getView(ViewIds.product_rank);
             product_rank.setStarCount(dataBean.getProduct_rank());
-            StarBar price_rank=holder.c(ViewIds.price_rank);
+            StarBar price_rank=holder.getView(ViewIds.price_rank);
             price_rank.setStarCount(dataBean.getPrice_rank());
-            StarBar seller_rank=holder.c(ViewIds.seller_rank);
+            StarBar seller_rank=holder.getView(ViewIds.seller_rank);
             seller_rank.setStarCount(dataBean.getBus_rank());
-            StarBar delivery_rank=holder.c(ViewIds.delivery_rank);
+            StarBar delivery_rank=holder.getView(ViewIds.delivery_rank);
             delivery_rank.setStarCount(dataBean.getDelivery_rank());
-            StarBar after_sales_rank=holder.c(ViewIds.after_sales_rank);
+            StarBar after_sales_rank=holder.getView(ViewIds.after_sales_rank);
             after_sales_rank.setStarCount(dataBean.getSales_rank());
 
         }
         // g receives true exactly when the review has no images.
-        holder.g(ViewIds.recyclerView, dataBean.getImages().size() == 0);
-        RecyclerView mRecyclerView=holder.c(ViewIds.recyclerView);
+        holder.setGone(ViewIds.recyclerView, dataBean.getImages().size() == 0);
+        RecyclerView mRecyclerView=holder.getView(ViewIds.recyclerView);
 
         if (dataBean.getImages().size()>0){
             // A vertical grid of 3 columns, so 5 images lay out as rows of 3 and 2.
@@ -115,15 +115,15 @@ public class GoodsCommentsAdapter extends BaseQuickAdapter<GoodsCommentsBean.Dat
             for (int i=0;i<dataBean.getImages().size();i++){
                 selectList.add(GlideEngine.getImageMedia(dataBean.getImages().get(i)));
             }
-            adapter.f0((adapter1, view, position) -> previewImage(selectList, adapter1, view, position));
+            adapter.setOnItemClickListener((adapter1, view, position) -> previewImage(selectList, adapter1, view, position));
         }
 
         if (dataBean.getGoods()!=null){
-            holder.l(ViewIds.sll_goods,true);
+            holder.setVisible(ViewIds.sll_goods,true);
             // The listener is attached only when goods exist, so openGoodsDetail always sees a
             // non-null getGoods() on this path.
-            holder.c(ViewIds.sll_goods).setOnClickListener(view -> openGoodsDetail(dataBean,view));
-            GlideEngine.loadImage(activity,dataBean.getGoods().getGoods_thumb(),(ImageView) holder.c(ViewIds.iv_goods_thumb),5f);
+            holder.getView(ViewIds.sll_goods).setOnClickListener(view -> openGoodsDetail(dataBean,view));
+            GlideEngine.loadImage(activity,dataBean.getGoods().getGoods_thumb(),(ImageView) holder.getView(ViewIds.iv_goods_thumb),5f);
             // The name text is set only for a non-empty goods name.
             if (!TextUtils.isEmpty(dataBean.getGoods().getGoods_name())){
 
@@ -131,7 +131,7 @@ public class GoodsCommentsAdapter extends BaseQuickAdapter<GoodsCommentsBean.Dat
 
             }
         }else {
-            holder.g(ViewIds.sll_goods,true);
+            holder.setGone(ViewIds.sll_goods,true);
         }
     }
 

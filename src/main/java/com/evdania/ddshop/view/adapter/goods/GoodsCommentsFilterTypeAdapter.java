@@ -26,7 +26,7 @@ public class GoodsCommentsFilterTypeAdapter extends BaseQuickAdapter<GoodsCommen
     @Override
     public void convert(BaseViewHolder helper, GoodsCommentsBean.TitleBean titleBean) {
 
-        TextView tv_title=helper.c(ViewIds.tv_title);
+        TextView tv_title=helper.getView(ViewIds.tv_title);
 
         // Trace: name "好评" with count "12" gives "好评(12)"; an empty or null count gives just "好评".
         tv_title.setText(titleBean.getName()+(TextUtils.isEmpty(titleBean.getCount())?"":("("+titleBean.getCount()+")")));

@@ -27,6 +27,6 @@ public class GoodsCommentsImageAdapter extends BaseQuickAdapter<String, BaseView
     @Override
     public void convert(BaseViewHolder holder, String url) {
 
-        GlideEngine.loadImage(getContext(),url,(ImageView) holder.c(ViewIds.iv_image),10f);
+        GlideEngine.loadImage(getContext(),url,(ImageView) holder.getView(ViewIds.iv_image),10f);
     }
 }

@@ -25,7 +25,7 @@ public class GoodsDeleteGoodsAdapter extends BaseQuickAdapter<GoodsOrderDownBean
     @Override
     public void convert(BaseViewHolder helper, GoodsOrderDownBean.DeleteGoodsBean bean) {
 
-        GlideEngine.loadUrlImage(getContext(),bean.getGoods_thumb(),(ImageView) helper.c(ViewIds.iv_goods_thumb));
+        GlideEngine.loadUrlImage(getContext(),bean.getGoods_thumb(),(ImageView) helper.getView(ViewIds.iv_goods_thumb));
         helper.setText(ViewIds.tv_goods_name,bean.getGoods_name())
                 .setText(ViewIds.tv_number,"x"+bean.getNumber());
 

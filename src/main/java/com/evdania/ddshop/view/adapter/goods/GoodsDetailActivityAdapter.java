@@ -24,7 +24,7 @@ public class GoodsDetailActivityAdapter extends BaseQuickAdapter<GoodsDetailV4Be
 
     @Override
     public void convert(BaseViewHolder holder, GoodsDetailV4Bean.ActivityBean item) {
-        TextView tv_name=holder.c(ViewIds.tv_name);
+        TextView tv_name=holder.getView(ViewIds.tv_name);
         tv_name.setText(item.getName());
         holder.setText(ViewIds.tv_desc,item.getShort_desc());
 

@@ -28,7 +28,7 @@ import com.evdania.ddshop.view.activity.goods.GoodDetailsActivity;
 import java.util.List;
 
 import unnamed.DrawableIds;
-import unnamed.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import unnamed.ViewIds;
 import unnamed.LayoutIds;
 
@@ -39,11 +39,11 @@ public class GoodsDetailActivityDialogAdapter extends BaseQuickAdapter<GoodsDeta
 
     @Override
     public void convert(BaseViewHolder holder, GoodsDetailV4Bean.ActivityBean item) {
-        ShapeLinearLayout sll_parent=holder.c(ViewIds.sll_parent);
-        ImageView iv_arrows_right=holder.c(ViewIds.iv_arrows_right);
-        TextView tv_desc_gift=holder.c(ViewIds.tv_desc_gift);
-        TextView tv_name=holder.c(ViewIds.tv_name);
-        ShapeTextView stv_btn=holder.c(ViewIds.stv_btn);
+        ShapeLinearLayout sll_parent=holder.getView(ViewIds.sll_parent);
+        ImageView iv_arrows_right=holder.getView(ViewIds.iv_arrows_right);
+        TextView tv_desc_gift=holder.getView(ViewIds.tv_desc_gift);
+        TextView tv_name=holder.getView(ViewIds.tv_name);
+        ShapeTextView stv_btn=holder.getView(ViewIds.stv_btn);
         tv_name.setText(item.getName());
         String desc=item.getDesc();
         if    (!TextUtils.isEmpty(desc)){
@@ -59,7 +59,7 @@ public class GoodsDetailActivityDialogAdapter extends BaseQuickAdapter<GoodsDeta
         tv_desc_gift.setVisibility(View.GONE);
         sll_parent.setOnClickListener(null);
         // l is called on tv_desc on every bind; the gift case then also calls g on it.
-        holder.l(ViewIds.tv_desc,true);
+        holder.setVisible(ViewIds.tv_desc,true);
         switch (item.getType()){
             case "sample":
                 tv_name.setBackgroundResource(DrawableIds.shape_corner_outline_ff8f1f_solid_fff9f2_5);
@@ -76,8 +76,8 @@ public class GoodsDetailActivityDialogAdapter extends BaseQuickAdapter<GoodsDeta
                 stv_btn.setText("填写需求");
                 break;
             case "gift":
-                holder.g(ViewIds.tv_desc,true);
-                holder.l(ViewIds.tv_desc_gift,true);
+                holder.setGone(ViewIds.tv_desc,true);
+                holder.setVisible(ViewIds.tv_desc_gift,true);
                 // desc here is the already converted text, so the gift description also shows
                 // newlines.
                 holder.setText(ViewIds.tv_desc_gift,desc);
@@ -87,14 +87,14 @@ public class GoodsDetailActivityDialogAdapter extends BaseQuickAdapter<GoodsDeta
                 // The nested list is built only when there are give items; otherwise recycler_gift
                 // gets no call here.
                 if (item.getGive_items()!=null&&item.getGive_items().size()>0){
-                    RecyclerView mRecyclerView=holder.c(ViewIds.recycler_gift);
+                    RecyclerView mRecyclerView=holder.getView(ViewIds.recycler_gift);
                     // Nested scrolling is turned off so the inner list does not take part in
                     // nested scrolling with the dialog's list.
                     mRecyclerView.setNestedScrollingEnabled(false);
                     mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
                     GoodsDetailsGiftAdapter adapter=new GoodsDetailsGiftAdapter(item.getGive_items());
                     mRecyclerView.setAdapter(adapter);
-                    adapter.f0(new OnItemClickListener() {
+                    adapter.setOnItemClickListener(new OnItemClickListener() {
                         @Override
                         public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
                             Intent intent=new Intent(getContext(), GoodDetailsActivity.class);
@@ -105,7 +105,7 @@ public class GoodsDetailActivityDialogAdapter extends BaseQuickAdapter<GoodsDeta
                             getContext().startActivity(intent);
                         }
                     });
-                    holder.l(ViewIds.recycler_gift,true);
+                    holder.setVisible(ViewIds.recycler_gift,true);
                 }
                 break;
 

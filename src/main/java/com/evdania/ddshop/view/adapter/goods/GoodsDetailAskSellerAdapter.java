@@ -27,9 +27,9 @@ public class GoodsDetailAskSellerAdapter extends BaseQuickAdapter<GoodsDetailV4B
         // Both branches call g, so a recycled row moving to or from position 0 always gets the
         // right value.
         if (getItemPosition(item)==0){
-            holder.g(ViewIds.divide_view,true);
+            holder.setGone(ViewIds.divide_view,true);
         }else {
-            holder.g(ViewIds.divide_view,false);
+            holder.setGone(ViewIds.divide_view,false);
         }
     }
 }

@@ -39,14 +39,14 @@ public class GoodsDetailStoreCategoryAndPlaceRvAdapter extends BaseQuickAdapter<
 
     @Override
     public void convert(BaseViewHolder helper, GoodsDetailV4Bean.StoreBean.ItemsBean item) {
-        LinearLayout ll_parent1 = helper.c(ViewIds.ll_parent1);
-        ImageView iv_icon1 = helper.c(ViewIds.iv_icon1);
-        TextView tv_desc1 = helper.c(ViewIds.tv_desc1);
+        LinearLayout ll_parent1 = helper.getView(ViewIds.ll_parent1);
+        ImageView iv_icon1 = helper.getView(ViewIds.iv_icon1);
+        TextView tv_desc1 = helper.getView(ViewIds.tv_desc1);
 
-        ShapeLinearLayout ll_parent2 = helper.c(ViewIds.ll_parent2);
-        ImageView iv_icon2 = helper.c(ViewIds.iv_icon2);
-        ImageView iv_icon_flag2 = helper.c(ViewIds.iv_hot_list);
-        TextView tv_desc2 = helper.c(ViewIds.tv_desc2);
+        ShapeLinearLayout ll_parent2 = helper.getView(ViewIds.ll_parent2);
+        ImageView iv_icon2 = helper.getView(ViewIds.iv_icon2);
+        ImageView iv_icon_flag2 = helper.getView(ViewIds.iv_hot_list);
+        TextView tv_desc2 = helper.getView(ViewIds.tv_desc2);
 
         // Resets every optional block before the switch because rows are recycled; without this, a
         // row that last showed a "hot" item would keep its flag and block when it is rebound to a

@@ -25,7 +25,7 @@ public class GoodsDetailsGiftAdapter extends BaseQuickAdapter<GoodsDetailV4Bean.
 
     @Override
     public void convert(BaseViewHolder helper, GoodsDetailV4Bean.GiveGoods item) {
-        ImageView iv_goods_thumb = helper.c(ViewIds.iv_goods_thumb);
+        ImageView iv_goods_thumb = helper.getView(ViewIds.iv_goods_thumb);
         GlideEngine.loadImage(getContext(), item.getThumb(), iv_goods_thumb, 5f);
 
         // The name is written only when it is non-empty; otherwise tv_goods_name keeps whatever

@@ -41,7 +41,7 @@ public class GoodsFillOrderCouponAdapter extends BaseQuickAdapter<GoodsOrderChec
     @Override
     public void convert(BaseViewHolder holder, GoodsOrderCheckoutDirectBean.CouponListBean bean) {
 
-        holder.g(ViewIds.ll_desc,true);
+        holder.setGone(ViewIds.ll_desc,true);
         // The minimum-spend text falls back to "元" when the unit is empty; minAmount 100 with no
         // unit gives "满100元可用", and the period reads as start and end joined by " - ".
         holder.setText(ViewIds.tv_couponName, bean.getName())
@@ -50,18 +50,18 @@ public class GoodsFillOrderCouponAdapter extends BaseQuickAdapter<GoodsOrderChec
                 .setText(ViewIds.tv_time, bean.getStartTime() + " - " + bean.getEndTime());
         // Draws the amount into tv_price with the sizes 18, 12, 12 and the parsed color passed to
         // AmountUtils.
-        AmountUtils.formatAmountWithoutUnit((TextView) holder.c(ViewIds.tv_price),bean.getMoney(),18,12,12, Color.parseColor("#f71111"));
+        AmountUtils.formatAmountWithoutUnit((TextView) holder.getView(ViewIds.tv_price),bean.getMoney(),18,12,12, Color.parseColor("#f71111"));
 
         //文本信息
         holder.setText(ViewIds.tv_unused_msg,TextUtils.isEmpty(bean.getLimitInfo())?"此券暂不可和已勾选券叠加使用":bean.getLimitInfo());
         //勾选状态
         if(bean.isSelected())
         {
-            holder.h(ViewIds.iv_checked, DrawableIds.icon_use_coin);
+            holder.setImageResource(ViewIds.iv_checked, DrawableIds.icon_use_coin);
         }else{
-            holder.h(ViewIds.iv_checked,DrawableIds.icon_not_use_coin);
+            holder.setImageResource(ViewIds.iv_checked,DrawableIds.icon_not_use_coin);
         }
-        holder.l(ViewIds.tv_unused_msg,false);
+        holder.setVisible(ViewIds.tv_unused_msg,false);
         // The decision for tv_unused_msg: l is first called with false, and this block only runs
         // when additivityFlag is non-empty. If the flag and the coupon's isAdditivity are both
         // "1", the call stays false. Otherwise it is true, unless the coupon is selected, in which
@@ -71,26 +71,26 @@ public class GoodsFillOrderCouponAdapter extends BaseQuickAdapter<GoodsOrderChec
             //可叠加
             if("1".equals(additivityFlag) && !TextUtils.isEmpty(bean.getIsAdditivity()) && "1".equals(bean.getIsAdditivity()))
             {
-                holder.l(ViewIds.tv_unused_msg,false);
+                holder.setVisible(ViewIds.tv_unused_msg,false);
             }  else  {
-                holder.l(ViewIds.tv_unused_msg,true);
+                holder.setVisible(ViewIds.tv_unused_msg,true);
                 if(bean.isSelected()){
-                    holder.l(ViewIds.tv_unused_msg,false);
+                    holder.setVisible(ViewIds.tv_unused_msg,false);
                 }
             }
         }
-        holder.g(ViewIds.tv_new_user_yellow,true);
+        holder.setGone(ViewIds.tv_new_user_yellow,true);
         // Only the exact string "1" counts; a null value does not throw because equals is called
         // on the literal.
         if("1".equals(bean.getIs_new_guest()))
         {
-            holder.l(ViewIds.tv_new_user_yellow,true);
+            holder.setVisible(ViewIds.tv_new_user_yellow,true);
         }
         // ll_desc gets the second call and the text only when the description is not blank.
         if(!CommonUtils.isBlank(bean.getDesc()))
         {
             holder.setText(ViewIds.tv_desc,bean.getDesc());
-            holder.l(ViewIds.ll_desc,true);
+            holder.setVisible(ViewIds.ll_desc,true);
         }
         CheckoutCouponCardStyle.bind(holder.itemView);
     }

@@ -38,46 +38,46 @@ public class GoodsFillOrderNotCouponAdapter extends BaseQuickAdapter<GoodsOrderC
         // All three sections start from the same call with true, and each branch below passes
         // false only when its own text is present, so a recycled row does not keep the previous
         // coupon's state.
-        holder.g(ViewIds.ll_limitInfo,true);
-        holder.g(ViewIds.ll_limitDesc,true);
-        holder.g(ViewIds.ll_desc,true);
+        holder.setGone(ViewIds.ll_limitInfo,true);
+        holder.setGone(ViewIds.ll_limitDesc,true);
+        holder.setGone(ViewIds.ll_desc,true);
         holder.setText(ViewIds.tv_couponName, bean.getName())
                 .setText(ViewIds.tv_shopName, bean.getShopName())
                 .setText(ViewIds.tv_minAmount, "满" + bean.getMinAmount() + (TextUtils.isEmpty(bean.getUnit())?"元":bean.getUnit()) + "可用")
                 .setText(ViewIds.tv_time, bean.getStartTime() + " - " + bean.getEndTime());
         if(CommonUtils.isBlank(bean.getLimitInfo())){
-            holder.g(ViewIds.tv_limitTitle,true);
+            holder.setGone(ViewIds.tv_limitTitle,true);
         }else{
-            holder.g(ViewIds.ll_limitInfo,false);
+            holder.setGone(ViewIds.ll_limitInfo,false);
             // The title's flag is true when it is blank, so a limit line without a title takes the
             // same path as the blank case.
-            holder.g(ViewIds.tv_limitTitle,CommonUtils.isBlank(bean.getLimitTitle()));
+            holder.setGone(ViewIds.tv_limitTitle,CommonUtils.isBlank(bean.getLimitTitle()));
             holder.setText(ViewIds.tv_limitTitle,bean.getLimitTitle());
             holder.setText(ViewIds.tv_limitInfo,bean.getLimitInfo());
             // This tag is set on ll_limitDesc even though the branch is about limit info; the
             // limit-desc branch below can overwrite it with "limitDesc" or "goods", so the last
             // branch that runs decides the final tag.
-            holder.c(ViewIds.ll_limitDesc).setTag("limitInfo");
+            holder.getView(ViewIds.ll_limitDesc).setTag("limitInfo");
             final BaseViewHolder fHolder = holder;
-            ((TextView)holder.c(ViewIds.tv_limitInfo)).getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
+            ((TextView)holder.getView(ViewIds.tv_limitInfo)).getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
                 @Override
                 public boolean onPreDraw() {
                     // Waits for a pass in which the TextView has a Layout; the listener then
                     // removes itself, so the truncation check runs only once per bind.
-                    if((TextView)fHolder.c(ViewIds.tv_limitInfo) !=null &&
-                            ((TextView)fHolder.c(ViewIds.tv_limitInfo)).getLayout() != null)
+                    if((TextView)fHolder.getView(ViewIds.tv_limitInfo) !=null &&
+                            ((TextView)fHolder.getView(ViewIds.tv_limitInfo)).getLayout() != null)
                     {
-                        ((TextView)fHolder.c(ViewIds.tv_limitInfo)).getViewTreeObserver().removeOnPreDrawListener(this);
+                        ((TextView)fHolder.getView(ViewIds.tv_limitInfo)).getViewTreeObserver().removeOnPreDrawListener(this);
                         // Counts the characters cut from the last line. If it is 0, the whole text
                         // fit, so the coupon is marked not clickable. Any other count means the
                         // text was truncated, so it becomes clickable and the right icon's l call
                         // runs.
-                        int ellipsisCount = ((TextView)fHolder.c(ViewIds.tv_limitInfo)).getLayout().getEllipsisCount(((TextView)fHolder.c(ViewIds.tv_limitInfo)).getLineCount() - 1);
+                        int ellipsisCount = ((TextView)fHolder.getView(ViewIds.tv_limitInfo)).getLayout().getEllipsisCount(((TextView)fHolder.getView(ViewIds.tv_limitInfo)).getLineCount() - 1);
                         if(ellipsisCount == 0){
                             bean.setCanClick(false);
-                            fHolder.g(ViewIds.tv_right_icon,true);
+                            fHolder.setGone(ViewIds.tv_right_icon,true);
                         }else{
-                            fHolder.l(ViewIds.tv_right_icon,true);
+                            fHolder.setVisible(ViewIds.tv_right_icon,true);
                             bean.setCanClick(true);
                         }
                     }
@@ -88,28 +88,28 @@ public class GoodsFillOrderNotCouponAdapter extends BaseQuickAdapter<GoodsOrderC
             });
         }
         if(CommonUtils.isBlank(bean.getLimitDesc())){
-            holder.g(ViewIds.ll_limitDesc,true);
+            holder.setGone(ViewIds.ll_limitDesc,true);
         }else{
-            holder.g(ViewIds.ll_limitDesc,false);
+            holder.setGone(ViewIds.ll_limitDesc,false);
             holder.setText(ViewIds.tv_limitDesc,bean.getLimitDesc());
-            holder.c(ViewIds.ll_limitDesc).setTag("limitDesc");
+            holder.getView(ViewIds.ll_limitDesc).setTag("limitDesc");
             // More than one goods entry switches the row to "本单可用商品>" and the "goods" tag; a null
             // list or a list of zero or one item takes the else branch instead.
             if(bean.getGoods()!=null && bean.getGoods().size()>1)
             {
                 //本单可用商品
                 holder.setText(ViewIds.tv_can_use_goods,"本单可用商品>");
-                holder.l(ViewIds.tv_can_use_goods,true);
-                holder.g(ViewIds.tv_right_icon,true);
-                holder.c(ViewIds.ll_limitDesc).setTag("goods");
+                holder.setVisible(ViewIds.tv_can_use_goods,true);
+                holder.setGone(ViewIds.tv_right_icon,true);
+                holder.getView(ViewIds.ll_limitDesc).setTag("goods");
             }else{
-                holder.l(ViewIds.tv_right_icon,true);
+                holder.setVisible(ViewIds.tv_right_icon,true);
             }
         }
         if(CommonUtils.isBlank(bean.getDesc())){
-            holder.g(ViewIds.ll_desc,true);
+            holder.setGone(ViewIds.ll_desc,true);
         }else{
-            holder.g(ViewIds.ll_desc,false);
+            holder.setGone(ViewIds.ll_desc,false);
             holder.setText(ViewIds.tv_desc,bean.getDesc());
         }
 
@@ -121,10 +121,10 @@ public class GoodsFillOrderNotCouponAdapter extends BaseQuickAdapter<GoodsOrderC
         // left out entirely when the fraction is "00", so 12.00 shows as "12".
         holder.setText(ViewIds.tv_price,new SpanBuilder().append(moneyList[0], -10066330,18, true).append("00".equals(moneyList[1])?"":".",-10066330,12, true).append("00".equals(moneyList[1])?"":moneyList[1],-10066330,12, true).build());
 
-        holder.g(ViewIds.tv_new_user_gray,true);
+        holder.setGone(ViewIds.tv_new_user_gray,true);
         if("1".equals(bean.getIs_new_guest()))
         {
-            holder.l(ViewIds.tv_new_user_gray,true);
+            holder.setVisible(ViewIds.tv_new_user_gray,true);
         }
         // Runs after every field has been bound.
         CheckoutCouponCardStyle.bind(holder.itemView);

@@ -35,7 +35,7 @@ public class GoodsLadderAdapter extends BaseQuickAdapter<GoodsBean.FormatPriceLa
         int width = ScreenUtil.getScreenWidth()/3;
 
 
-        LinearLayout ll = helper.a(ViewIds.ll_price);
+        LinearLayout ll = helper.getView(ViewIds.ll_price);
 
         // A new LayoutParams object replaces whatever the layout declared, keeping MATCH_PARENT
         // height and setting the width computed above.
@@ -53,7 +53,7 @@ public class GoodsLadderAdapter extends BaseQuickAdapter<GoodsBean.FormatPriceLa
         }else{
             helper.setText(ViewIds.tv_amount,"≥"+item.getAmount()+unitSuffix);
         }
-        TextView tv_price = helper.c(ViewIds.tv_price);
+        TextView tv_price = helper.getView(ViewIds.tv_price);
         // Formats the tier price into tv_price with the four size values 10, 11, 11, 11.
         AmountUtils.formatAmount(tv_price, item.getPrice(), 10, 11, 11, 11);
     }

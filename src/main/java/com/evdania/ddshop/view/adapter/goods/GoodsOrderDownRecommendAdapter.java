@@ -28,7 +28,7 @@ public class GoodsOrderDownRecommendAdapter extends BaseQuickAdapter<GoodsOrderD
 
 
 
-        View goodsIconView = helper.a(ViewIds.goods_icon_iv);
+        View goodsIconView = helper.getView(ViewIds.goods_icon_iv);
         // Fails at once with NullPointerException if the row has no goods_icon_iv, before the cast
         // and the image load.
         Objects.requireNonNull(goodsIconView);
@@ -39,8 +39,8 @@ public class GoodsOrderDownRecommendAdapter extends BaseQuickAdapter<GoodsOrderD
         helper.setText(ViewIds.unit_tv, TextUtils.isEmpty(item.getUnit()) ? "" : "/" + item.getUnit());
         helper.setText(ViewIds.is_dd_ziying_tv, item.getSign());
         // The flag passed is the inverse of isIs_group.
-        helper.g(ViewIds.tv_is_group, !item.isIs_group());
-        TextView priceTv = helper.a(ViewIds.price_tv);
+        helper.setGone(ViewIds.tv_is_group, !item.isIs_group());
+        TextView priceTv = helper.getView(ViewIds.price_tv);
         AmountUtils.formatAmount(priceTv, item.getShop_price(), 11, 15, 15, 11);
 
         // Only "1" selects the f71111 drawable in this inner check, but a null is_ziying also
@@ -48,25 +48,25 @@ public class GoodsOrderDownRecommendAdapter extends BaseQuickAdapter<GoodsOrderD
         if (item.getIs_ziying() != null) {
             if (item.getIs_ziying().equals("1")) {
                 //自营
-                helper.f(ViewIds.is_dd_ziying_tv, DrawableIds.shape_corner_f71111_fa5f5f_2);
+                helper.setBackgroundResource(ViewIds.is_dd_ziying_tv, DrawableIds.shape_corner_f71111_fa5f5f_2);
             } else {
-                helper.f(ViewIds.is_dd_ziying_tv, DrawableIds.shape_corner_5436d5_735cff_2);
+                helper.setBackgroundResource(ViewIds.is_dd_ziying_tv, DrawableIds.shape_corner_5436d5_735cff_2);
             }
         } else {
-            helper.f(ViewIds.is_dd_ziying_tv, DrawableIds.shape_corner_f71111_fa5f5f_2);
+            helper.setBackgroundResource(ViewIds.is_dd_ziying_tv, DrawableIds.shape_corner_f71111_fa5f5f_2);
         }
         if(TextUtils.isEmpty(item.getSign())) {
-            helper.g(ViewIds.is_dd_ziying_tv, true);
+            helper.setGone(ViewIds.is_dd_ziying_tv, true);
         }else{
-            helper.l(ViewIds.is_dd_ziying_tv, true);
+            helper.setVisible(ViewIds.is_dd_ziying_tv, true);
         }
         // A null or empty act_type is passed as an empty string, so setActTypeUi never receives
         // null from here.
-        CommonUtils.setActTypeUi(helper.c(ViewIds.act_type_tv),TextUtils.isEmpty(item.getAct_type())?"":item.getAct_type());
+        CommonUtils.setActTypeUi(helper.getView(ViewIds.act_type_tv),TextUtils.isEmpty(item.getAct_type())?"":item.getAct_type());
 
         helper.setText(ViewIds.shop_name_tv, item.getShop_name());
 
-        CommonUtils.setTextSource((TextView) helper.c(ViewIds.is_dd_xh_tv), item.getAttribute_source());
+        CommonUtils.setTextSource((TextView) helper.getView(ViewIds.is_dd_xh_tv), item.getAttribute_source());
     }
 
     protected GoodsOrderDownRecommendAdapter() {

@@ -32,12 +32,12 @@ public class GoodsOrderSuccessRecommendAdapter extends BaseQuickAdapter<GoodsOrd
 
     @Override
     public void convert(final BaseViewHolder helper, GoodsOrderDoneSuccessBean.RecommendBean item) {
-        GlideEngine.loadGoodsImage(helper.itemView.getContext(), item.getImage(), (ImageView) helper.c(ViewIds.goods_icon_iv));
+        GlideEngine.loadGoodsImage(helper.itemView.getContext(), item.getImage(), (ImageView) helper.getView(ViewIds.goods_icon_iv));
         helper.setText(ViewIds.title_tv, item.getGoods_name());
         // An empty or null unit shows nothing; otherwise it is shown after a slash, for example
         // "/箱".
         helper.setText(ViewIds.unit_tv, TextUtils.isEmpty(item.getUnit()) ? "" : "/" + item.getUnit());
-        TextView priceTv = helper.c(ViewIds.price_tv);
+        TextView priceTv = helper.getView(ViewIds.price_tv);
         // Uses 18 for the two middle size arguments, where the order-done list uses 15.
         AmountUtils.formatAmount(priceTv, item.getShop_price(), 11, 18, 18, 11);
     }
@@ -45,6 +45,6 @@ public class GoodsOrderSuccessRecommendAdapter extends BaseQuickAdapter<GoodsOrd
     @Override
     public void onAttachedToRecyclerView(RecyclerView recyclerView) {
         super.onAttachedToRecyclerView(recyclerView);
-        RecommendGridSpacingDecoration.attach(recyclerView);
+        RecommendGridSpacingDecoration.attachTo(recyclerView);
     }
 }

@@ -52,8 +52,8 @@ public class GoodsSpecsImageAdapter extends BaseQuickAdapter<IntegralGoodsSpecsB
         // Hidden takes priority over selected, so a hidden spec is drawn as unavailable even when
         // its selected flag is set.
         if (item.isHidden()) {
-            tabLayout.setSolid(Color.parseColor("#F1F1F1"));
-            tabLayout.setStroke(Color.parseColor("#F1F1F1"));
+            tabLayout.setMSolid(Color.parseColor("#F1F1F1"));
+            tabLayout.setMStroke(Color.parseColor("#F1F1F1"));
             holder.setTextColor(ViewIds.tv_specs_name, Color.parseColor("#999999"));
             viewById.setVisibility(View.VISIBLE);
             mslLayout.setAlpha(0.5f);
@@ -63,15 +63,15 @@ public class GoodsSpecsImageAdapter extends BaseQuickAdapter<IntegralGoodsSpecsB
             mslLayout.setAlpha(1.0f);
             viewById.setVisibility(View.GONE);
             if (item.isSelected()) {
-                tabLayout.setSolid(Color.parseColor("#FFF1F1"));
-                tabLayout.setStroke(Color.parseColor("#CB0000"));
+                tabLayout.setMSolid(Color.parseColor("#FFF1F1"));
+                tabLayout.setMStroke(Color.parseColor("#CB0000"));
                 holder.setTextColor(ViewIds.tv_specs_name, Color.parseColor("#F71111"));
                 // The raw thumb is posted, even when it is empty; the default thumb is not
                 // substituted on this path.
                 LiveEventBus.get("integral_selected_pic_url").post(item.getThumb());//传递当前规格地址
             } else {
-                tabLayout.setSolid(Color.parseColor("#F1F1F1"));
-                tabLayout.setStroke(Color.parseColor("#F1F1F1"));
+                tabLayout.setMSolid(Color.parseColor("#F1F1F1"));
+                tabLayout.setMStroke(Color.parseColor("#F1F1F1"));
                 holder.setTextColor(ViewIds.tv_specs_name, Color.parseColor("#3D3D3D"));
                 // getItemPosition gives the item's index in the data list. Only the entry whose
                 // click position matches that index reports its image: an item at index 2 with

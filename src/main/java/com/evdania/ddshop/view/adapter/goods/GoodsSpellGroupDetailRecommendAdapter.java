@@ -2,7 +2,7 @@
  * Binds recommended group-buy goods into grid cells, one RecommendBean per cell. Each cell shows
  * the image, name, unit, price, a sign badge with a colour chosen by the self-operated flag,
  * group, activity and source labels, the team size, and a coloured discount line. Amount, label
- * and span formatting are handed to AmountUtils, CommonUtils and SpanTextBuilder.
+ * and span formatting are handed to AmountUtils, CommonUtils and SpanBuilder.
  */
 package com.evdania.ddshop.view.adapter.goods;
 
@@ -21,7 +21,7 @@ import java.util.List;
 
 import unnamed.DrawableIds;
 import unnamed.LayoutIds;
-import unnamed.SpanTextBuilder;
+import unnamed.SpanBuilder;
 import unnamed.ViewIds;
 
 /**
@@ -44,7 +44,7 @@ public class GoodsSpellGroupDetailRecommendAdapter extends BaseQuickAdapter<Good
         // background is chosen.
         holder.setText(ViewIds.is_dd_ziying_tv, item.getSign());
         //设置商品价格
-        AmountUtils.formatAmount((TextView) holder.a(ViewIds.price_tv),item.getShop_price(),11,15,15,11);
+        AmountUtils.formatAmount((TextView) holder.getView(ViewIds.price_tv),item.getShop_price(),11,15,15,11);
         //自营标签
         if (item.getIs_ziying() != null) {
             //1：自营 0：不是自营
@@ -84,7 +84,7 @@ public class GoodsSpellGroupDetailRecommendAdapter extends BaseQuickAdapter<Good
         holder.setText(ViewIds.tv_people_number,item.getPeople_number()+"人团");
         //组团价格
         //优惠金额/单位
-        SpanTextBuilder builder = new SpanTextBuilder();
+        SpanBuilder builder = new SpanBuilder();
         // Builds "优惠" + price + "/" + unit, with only the price in red. Unlike unit_tv, the unit
         // is appended without an empty check, so the slash is always included.
         builder = builder.append("优惠",

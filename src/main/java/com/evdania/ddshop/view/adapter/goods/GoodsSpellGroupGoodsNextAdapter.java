@@ -116,7 +116,7 @@ public class GoodsSpellGroupGoodsNextAdapter extends BaseQuickAdapter<GoodsOrder
                 holder.setVisible(ViewIds.ll_goods_gift_item, true);
                 // Shows the total gift count; for example, a total of 5 reads "共5件".
                 holder.setText(ViewIds.tv_gift_number, "共" + item.getGive_good_total_number() + "件");
-                RecyclerView recyclerView = (RecyclerView) holder.a(ViewIds.gift_recyclerview);
+                RecyclerView recyclerView = (RecyclerView) holder.getView(ViewIds.gift_recyclerview);
                 // The anonymous subclass caps the strip at three images, while the dialog still
                 // receives the full list.
                 BaseQuickAdapter giftAdapter = new GoodsCarGiftImageAdapter(item.getGive_good_list(), 1, true) {
@@ -132,11 +132,11 @@ public class GoodsSpellGroupGoodsNextAdapter extends BaseQuickAdapter<GoodsOrder
                 recyclerView.setAdapter(giftAdapter);
                 //弹窗显示赠品列表
                 holder.getView(ViewIds.ll_goods_gift_item).setOnClickListener(v -> CarGiftListDialogFragment.newInstance(item.getGive_good_list(), 1)
-                        .showIn((FragmentActivity) MyApplication.getTopActivity()));
+                        .show((FragmentActivity) MyApplication.getTopActivity()));
 
                 // Tapping any gift image forwards to the strip's click listener, which opens the
                 // same dialog.
-                giftAdapter.f0((adapter, view, i) -> holder.getView(ViewIds.ll_goods_gift_item).performClick());
+                giftAdapter.setOnItemClickListener((adapter, view, i) -> holder.getView(ViewIds.ll_goods_gift_item).performClick());
             }
         }
 

@@ -35,23 +35,23 @@ public class RefundPicAdapter extends BaseQuickAdapter<CustomAddReportBean.Repor
     public void convert(BaseViewHolder helper, CustomAddReportBean.ReportImage item) {
         //没有图片时显示占位布局
         if (TextUtils.isEmpty(item.getUrl())) {
-            helper.l(ViewIds.ll_empty_pic_layout, true);
-            helper.g(ViewIds.iv_item_pic, true);
-            helper.g(ViewIds.iv_delete_pic, true);
+            helper.setVisible(ViewIds.ll_empty_pic_layout, true);
+            helper.setGone(ViewIds.iv_item_pic, true);
+            helper.setGone(ViewIds.iv_delete_pic, true);
         } else {
             //显示图片
-            helper.g(ViewIds.ll_empty_pic_layout, true);
-            helper.l(ViewIds.iv_item_pic, true);
-            GlideEngine.loadImage(getContext(), item.getUrl(), helper.c(ViewIds.iv_item_pic), ScreenUtil.dip2px(5.0F));
+            helper.setGone(ViewIds.ll_empty_pic_layout, true);
+            helper.setVisible(ViewIds.iv_item_pic, true);
+            GlideEngine.loadImage(getContext(), item.getUrl(), helper.getView(ViewIds.iv_item_pic), ScreenUtil.dip2px(5.0F));
 
-            helper.l(ViewIds.iv_delete_pic, true);
+            helper.setVisible(ViewIds.iv_delete_pic, true);
         }
 
         //显不显示删除按钮
         if (showDelete && !TextUtils.isEmpty(item.getUrl())) {
-            helper.l(ViewIds.iv_delete_pic, true);
+            helper.setVisible(ViewIds.iv_delete_pic, true);
         } else {
-            helper.g(ViewIds.iv_delete_pic, true);
+            helper.setGone(ViewIds.iv_delete_pic, true);
         }
     }
 

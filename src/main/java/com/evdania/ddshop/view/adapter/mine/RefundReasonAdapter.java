@@ -29,19 +29,19 @@ public class RefundReasonAdapter extends BaseQuickAdapter<RefundReasonParamsBean
         // The last row is found by comparing the item's position with size() - 1; every other row
         // takes the l branch.
         if (getItemPosition(item) == getData().size() - 1) {
-            helper.g(ViewIds.view_divider_line, true);
+            helper.setGone(ViewIds.view_divider_line, true);
         } else {
-            helper.l(ViewIds.view_divider_line, true);
+            helper.setVisible(ViewIds.view_divider_line, true);
         }
 
-        ImageView selectImageView = helper.c(ViewIds.iv_item_1);
+        ImageView selectImageView = helper.getView(ViewIds.iv_item_1);
         if (item.isSelected()) {
             selectImageView.setImageResource(DrawableIds.cb_selected);
         } else {
             selectImageView.setImageResource(DrawableIds.cb_un_selected);
         }
         //理由
-        helper.j(ViewIds.tv_item_1, item.getReason());
+        helper.setText(ViewIds.tv_item_1, item.getReason());
     }
 
     /**

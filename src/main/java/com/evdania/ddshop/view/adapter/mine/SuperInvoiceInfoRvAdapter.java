@@ -14,13 +14,13 @@ public class SuperInvoiceInfoRvAdapter extends BaseQuickAdapter<SuperInvoiceInfo
 
     @Override
     public void convert(BaseViewHolder helper, SuperInvoiceInfoBean.OrderInfoBean item) {
-        helper.j(ViewIds.text_order_no, item.getOrder_sn());
-        helper.j(ViewIds.text_order_name, item.getGoods_name());
-        helper.j(ViewIds.text_order_price, item.getPrice_app());
-        helper.j(ViewIds.text_order_num, item.getRecevie_amount_app());
-        helper.j(ViewIds.text_order_money, item.getMoney_total());
-        helper.j(ViewIds.text_order_open_money, item.getBill_apply_money());
-        helper.j(ViewIds.text_order_sum_money, item.getDecr_money());
+        helper.setText(ViewIds.text_order_no, item.getOrder_sn());
+        helper.setText(ViewIds.text_order_name, item.getGoods_name());
+        helper.setText(ViewIds.text_order_price, item.getPrice_app());
+        helper.setText(ViewIds.text_order_num, item.getRecevie_amount_app());
+        helper.setText(ViewIds.text_order_money, item.getMoney_total());
+        helper.setText(ViewIds.text_order_open_money, item.getBill_apply_money());
+        helper.setText(ViewIds.text_order_sum_money, item.getDecr_money());
     }
 
     /**

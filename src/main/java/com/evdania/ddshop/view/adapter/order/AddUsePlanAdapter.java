@@ -68,10 +68,10 @@ public class AddUsePlanAdapter extends BaseQuickAdapter<GoodsOrderCheckoutDirect
 
         if (getItemPosition(item) == 0) {
             //第一个不能删除
-            helper.g(ViewIds.tv_plan_delete, true);
+            helper.setGone(ViewIds.tv_plan_delete, true);
         } else {
             //其他的全部可以删除
-            helper.g(ViewIds.tv_plan_delete, false);
+            helper.setGone(ViewIds.tv_plan_delete, false);
         }
 
         String dateStr;
@@ -85,18 +85,18 @@ public class AddUsePlanAdapter extends BaseQuickAdapter<GoodsOrderCheckoutDirect
             dateStr = formatDate(date);
         }
 
-        helper.j(ViewIds.tv_use_plan_date, dateStr);
+        helper.setText(ViewIds.tv_use_plan_date, dateStr);
 
 
         // Positions are 0-based, so the item at position 2 shows "3" and "第3次使用".
-        helper.j(ViewIds.tv_plan_index, String.valueOf(getItemPosition(item) + 1));
-        helper.j(ViewIds.tv_plan_name, "第" + (getItemPosition(item) + 1) + "次使用");
+        helper.setText(ViewIds.tv_plan_index, String.valueOf(getItemPosition(item) + 1));
+        helper.setText(ViewIds.tv_plan_name, "第" + (getItemPosition(item) + 1) + "次使用");
 
-        helper.j(ViewIds.tv_unit, unit);
-        helper.j(ViewIds.et_play_wight_number, item.getNumber());
+        helper.setText(ViewIds.tv_unit, unit);
+        helper.setText(ViewIds.et_play_wight_number, item.getNumber());
 
 
-        EditText planWightEditText = helper.a(ViewIds.et_play_wight_number);
+        EditText planWightEditText = helper.getView(ViewIds.et_play_wight_number);
         planWightEditText.setText(!TextUtils.isEmpty(item.getNumber()) ? item.getNumber() : "");
 
         planWightEditText.setEnabled(true);//可以输入
@@ -132,7 +132,7 @@ public class AddUsePlanAdapter extends BaseQuickAdapter<GoodsOrderCheckoutDirect
 
         // The lambda captures this bind's item and holder, and onPlanClick copies them into
         // adapter-wide state for the picker.
-        helper.c(ViewIds.ll_use_plan_1).setOnClickListener((v) -> onPlanClick(item, helper, v));
+        helper.getView(ViewIds.ll_use_plan_1).setOnClickListener((v) -> onPlanClick(item, helper, v));
 
     }
 
@@ -231,7 +231,7 @@ public class AddUsePlanAdapter extends BaseQuickAdapter<GoodsOrderCheckoutDirect
             //存储选择的时间
             getData().get(selectedIndex).setTime("" + date.getTime() / 1000);
 
-            currentHolder.j(ViewIds.tv_use_plan_date, dateStr);
+            currentHolder.setText(ViewIds.tv_use_plan_date, dateStr);
 
         })
                 .i(date -> {

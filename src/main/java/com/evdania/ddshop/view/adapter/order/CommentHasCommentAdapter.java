@@ -54,19 +54,19 @@ public class CommentHasCommentAdapter extends BaseQuickAdapter<CommentHasComment
 
     @Override
     public void convert(BaseViewHolder helper, CommentHasCommentListBean.ResultBean.DataBean item) {
-        helper.j(ViewIds.tv_shop_name, item.getShop_name())
-                .j(ViewIds.tv_goods_name, item.getGoods_name())
-                .j(ViewIds.tv_content, item.getContent());
-        SimpleRatingBar srbStar = helper.c(ViewIds.srb_star);
+        helper.setText(ViewIds.tv_shop_name, item.getShop_name())
+                .setText(ViewIds.tv_goods_name, item.getGoods_name())
+                .setText(ViewIds.tv_content, item.getContent());
+        SimpleRatingBar srbStar = helper.getView(ViewIds.srb_star);
         // getRank() is passed through unchanged, with no clamping.
         srbStar.setRating(item.getRank());
 
         //图片
-        ImageView ivGoodsImage = helper.c(ViewIds.iv_image);
+        ImageView ivGoodsImage = helper.getView(ViewIds.iv_image);
         GlideEngine.loadGoodsImage(getContext(), item.getGoods_thumb(), ivGoodsImage);
 
         //点击事件
-        TextView tvShopName = helper.c(ViewIds.tv_shop_name);
+        TextView tvShopName = helper.getView(ViewIds.tv_shop_name);
         // Each bind replaces the click listener, so a reused row reports the seller id of the item
         // it currently shows.
         tvShopName.setOnClickListener(v -> {
@@ -81,20 +81,20 @@ public class CommentHasCommentAdapter extends BaseQuickAdapter<CommentHasComment
         // Any value other than "0", "1" or "2" leaves tv_status as it was.
         switch (status) {
             case "0":
-                helper.j(ViewIds.tv_status, "待审核");
+                helper.setText(ViewIds.tv_status, "待审核");
                 break;
             case "1":
-                helper.j(ViewIds.tv_status, "审核通过");
+                helper.setText(ViewIds.tv_status, "审核通过");
                 break;
             case "2":
-                helper.j(ViewIds.tv_status, "审核不通过");
+                helper.setText(ViewIds.tv_status, "审核不通过");
                 break;
             default:
                 break;
         }
 
         //获取到RecyclerView，
-        RecyclerView listImages = helper.c(ViewIds.recyclerView);
+        RecyclerView listImages = helper.getView(ViewIds.recyclerView);
         //显示服务图片
         if (item.getImages().size() > 0) {
             listImages.setVisibility(View.VISIBLE);
@@ -111,7 +111,7 @@ public class CommentHasCommentAdapter extends BaseQuickAdapter<CommentHasComment
             //设置Adapter
             CommentHasCommentImageAdapter hasCommentImageAdapter = new CommentHasCommentImageAdapter(item.getImages());
             listImages.setAdapter(hasCommentImageAdapter);
-            hasCommentImageAdapter.f0((adapter, view, position) -> {
+            hasCommentImageAdapter.setOnItemClickListener((adapter, view, position) -> {
                 //点击缩略图后查看大图
                 List<ImageRemarkItem> priviewData = new ArrayList<>();
                 for (int i = 0; i < item.getImages().size(); i++) {

@@ -23,7 +23,7 @@ public class CommentHasCommentImageAdapter extends BaseQuickAdapter<String, Base
 
     @Override
     public void convert(BaseViewHolder helper, String item) {
-        ImageView imageView = helper.c(ViewIds.iv_image);
+        ImageView imageView = helper.getView(ViewIds.iv_image);
         // The string is passed through as-is, with no null or empty check.
         GlideEngine.loadGoodsImage(getContext(),item,imageView);
     }

@@ -46,10 +46,10 @@ public class CommentNoCommentAdapter extends BaseQuickAdapter<CommentNoCommentLi
 
     @Override
     public void convert(BaseViewHolder helper, CommentNoCommentListBean.ResultBean.DataBean item) {
-        helper.j(ViewIds.tv_shop_name, item.getShop_name());
+        helper.setText(ViewIds.tv_shop_name, item.getShop_name());
 
 
-        RecyclerView recyclerView = helper.c(ViewIds.recyclerView);
+        RecyclerView recyclerView = helper.getView(ViewIds.recyclerView);
         // A new layout manager and inner adapter are created on every bind, so the nested list
         // always shows the current item's goods.
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -59,7 +59,7 @@ public class CommentNoCommentAdapter extends BaseQuickAdapter<CommentNoCommentLi
 
 
         //点击事件
-        TextView tvShopName = helper.c(ViewIds.tv_shop_name);
+        TextView tvShopName = helper.getView(ViewIds.tv_shop_name);
         tvShopName.setOnClickListener(v -> {
             if (shopListener != null) {
                 shopListener.onShopClick(item.getSeller_id());
@@ -77,7 +77,7 @@ public class CommentNoCommentAdapter extends BaseQuickAdapter<CommentNoCommentLi
             }
         });
 
-        nextAdapter.f0((adapter, view, position) -> {
+        nextAdapter.setOnItemClickListener((adapter, view, position) -> {
             //商品点击
             Intent intent = new Intent(getContext(), GoodDetailsActivity.class);
             // getItem(position) reads the inner goods bean so its goods_id can be sent as the

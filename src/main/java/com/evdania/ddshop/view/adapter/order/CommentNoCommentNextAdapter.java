@@ -39,28 +39,28 @@ public class CommentNoCommentNextAdapter extends BaseQuickAdapter<CommentNoComme
     @Override
     public void convert(BaseViewHolder helper, CommentNoCommentListBean.ResultBean.DataBean.GoodsBean item) {
 
-        ImageView ivImage = helper.c(ViewIds.iv_image);
+        ImageView ivImage = helper.getView(ViewIds.iv_image);
 
         GlideEngine.loadGoodsImage(getContext(), item.getImage(), ivImage);
 
         // Position 0 takes the g branch for the divider and every later row takes l. With three
         // goods, rows 1 and 2 take l.
         if (getItemPosition(item) == 0) {
-            helper.g(ViewIds.view_item_divider, true);
+            helper.setGone(ViewIds.view_item_divider, true);
         } else {
-            helper.l(ViewIds.view_item_divider, true);
+            helper.setVisible(ViewIds.view_item_divider, true);
         }
-        helper.j(ViewIds.tv_goods_name, item.getGoods_name());
+        helper.setText(ViewIds.tv_goods_name, item.getGoods_name());
 
         // Only the last row takes l for tv_comment, and all others take g. With a single goods
         // item, that row is both first and last, so it takes g for the divider and l for the
         // comment view.
         if (getData().size() - 1 != getItemPosition(item)) {
-            helper.g(ViewIds.tv_comment, true);
+            helper.setGone(ViewIds.tv_comment, true);
         } else {
-            helper.l(ViewIds.tv_comment, true);
+            helper.setVisible(ViewIds.tv_comment, true);
         }
-        TextView tvComment = helper.c(ViewIds.tv_comment);
+        TextView tvComment = helper.getView(ViewIds.tv_comment);
         tvComment.setOnClickListener(v -> {
             if (listener != null) {
                 // getAdapterPosition() is read when the tap happens, so it reflects the row's

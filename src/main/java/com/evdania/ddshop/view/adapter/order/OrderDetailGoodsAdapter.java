@@ -61,29 +61,29 @@ public class OrderDetailGoodsAdapter extends BaseQuickAdapter<OrderDetailBean.Go
 
     @Override
     public void convert(BaseViewHolder holder, OrderDetailBean.GoodsBean item) {
-        GlideEngine.loadImage(x(), item.getImage(), (ImageView) holder.c(ViewIds.iv_goods_thumb), 0.0F);
+        GlideEngine.loadImage(getContext(), item.getImage(), (ImageView) holder.getView(ViewIds.iv_goods_thumb), 0.0F);
         // The quantity text is "x" plus the number, with the unit appended when one is present,
         // e.g. number 3 and unit "箱" give "x3箱".
         if(TextUtils.isEmpty(item.getUnit())){
-            holder.j(ViewIds.tv_goods_name, item.getGoods_name())
-                    .j(ViewIds.tv_number, "x" + item.getGoods_number());
+            holder.setText(ViewIds.tv_goods_name, item.getGoods_name())
+                    .setText(ViewIds.tv_number, "x" + item.getGoods_number());
         }else {
-            holder.j(ViewIds.tv_goods_name, item.getGoods_name())
-            .j(ViewIds.tv_number, "x" + item.getGoods_number()+ item.getUnit());
+            holder.setText(ViewIds.tv_goods_name, item.getGoods_name())
+            .setText(ViewIds.tv_number, "x" + item.getGoods_number()+ item.getUnit());
         }
 
         // Big-size mode passes the larger size set (13, 18, 13, 13 instead of 10, 15, 10, 10) to
         // AmountUtils.formatAmount.
         if (CommonUtils.isBigSizeMode()) {
-            AmountUtils.formatAmount((TextView) holder.c(ViewIds.tv_shop_price), item.getGoods_price(), 13, 18, 13, 13);
+            AmountUtils.formatAmount((TextView) holder.getView(ViewIds.tv_shop_price), item.getGoods_price(), 13, 18, 13, 13);
         } else {
-            AmountUtils.formatAmount((TextView) holder.c(ViewIds.tv_shop_price), item.getGoods_price(), 10, 15, 10, 10);
+            AmountUtils.formatAmount((TextView) holder.getView(ViewIds.tv_shop_price), item.getGoods_price(), 10, 15, 10, 10);
         }
-        holder.g(ViewIds.stv_is_gift, true);
+        holder.setGone(ViewIds.stv_is_gift, true);
 
-        holder.l(ViewIds.ll_integral_num1, true);
+        holder.setVisible(ViewIds.ll_integral_num1, true);
 
-        TextView tvGoodsAttrs = holder.c(ViewIds.tv_goods_attrs);
+        TextView tvGoodsAttrs = holder.getView(ViewIds.tv_goods_attrs);
 
         // INVISIBLE keeps the attribute view's space in the layout when there is no attribute
         // text.
@@ -96,51 +96,51 @@ public class OrderDetailGoodsAdapter extends BaseQuickAdapter<OrderDetailBean.Go
         }
         // The listener is set on every bind so a recycled row refers to the current item, and
         // clickability is first forced off so only statuses "1" to "3" turn it back on.
-        holder.a(ViewIds.tv_refund_btn).setOnClickListener(v -> onRefundClick(item, v));
-        holder.a(ViewIds.tv_refund_btn).setClickable(false);
+        holder.getView(ViewIds.tv_refund_btn).setOnClickListener(v -> onRefundClick(item, v));
+        holder.getView(ViewIds.tv_refund_btn).setClickable(false);
         // Status "1" shows "申请售后" in dark grey on the normal shape, while "2" and "3" show the
         // refund-in-progress or refund-done label in red on the selected shape; all three make the
         // button clickable, and "0" leaves it unclickable.
         switch (item.getIs_show_after_sales()) {
             case "0":
-                holder.g(ViewIds.tv_refund_btn, true);
+                holder.setGone(ViewIds.tv_refund_btn, true);
                 break;
             case "1":
-                holder.g(ViewIds.tv_refund_btn, false);
-                holder.j(ViewIds.tv_refund_btn, "申请售后");
-                holder.a(ViewIds.tv_refund_btn).setClickable(true);
-                holder.k(ViewIds.tv_refund_btn, Color.parseColor("#333333"));
-                holder.f(ViewIds.tv_refund_btn, DrawableIds.shape_for_cart_normal);
+                holder.setGone(ViewIds.tv_refund_btn, false);
+                holder.setText(ViewIds.tv_refund_btn, "申请售后");
+                holder.getView(ViewIds.tv_refund_btn).setClickable(true);
+                holder.setTextColor(ViewIds.tv_refund_btn, Color.parseColor("#333333"));
+                holder.setBackgroundResource(ViewIds.tv_refund_btn, DrawableIds.shape_for_cart_normal);
                 break;
             case "2":
-                holder.g(ViewIds.tv_refund_btn, false);
-                holder.j(ViewIds.tv_refund_btn, "退款中");
-                holder.a(ViewIds.tv_refund_btn).setClickable(true);
-                holder.k(ViewIds.tv_refund_btn, Color.parseColor("#f71111"));
-                holder.f(ViewIds.tv_refund_btn, DrawableIds.shape_for_cart_selected);
+                holder.setGone(ViewIds.tv_refund_btn, false);
+                holder.setText(ViewIds.tv_refund_btn, "退款中");
+                holder.getView(ViewIds.tv_refund_btn).setClickable(true);
+                holder.setTextColor(ViewIds.tv_refund_btn, Color.parseColor("#f71111"));
+                holder.setBackgroundResource(ViewIds.tv_refund_btn, DrawableIds.shape_for_cart_selected);
                 break;
             case "3":
-                holder.g(ViewIds.tv_refund_btn, false);
-                holder.j(ViewIds.tv_refund_btn, "退款成功");
-                holder.a(ViewIds.tv_refund_btn).setClickable(true);
-                holder.k(ViewIds.tv_refund_btn, Color.parseColor("#f71111"));
-                holder.f(ViewIds.tv_refund_btn, DrawableIds.shape_for_cart_selected);
+                holder.setGone(ViewIds.tv_refund_btn, false);
+                holder.setText(ViewIds.tv_refund_btn, "退款成功");
+                holder.getView(ViewIds.tv_refund_btn).setClickable(true);
+                holder.setTextColor(ViewIds.tv_refund_btn, Color.parseColor("#f71111"));
+                holder.setBackgroundResource(ViewIds.tv_refund_btn, DrawableIds.shape_for_cart_selected);
                 break;
         }
         // The gift setup runs only when the item has at least one gift, and it builds a new gift
         // adapter and horizontal LinearLayoutManager on each bind.
-        holder.g(ViewIds.ll_goods_gift_item, true);
+        holder.setGone(ViewIds.ll_goods_gift_item, true);
         if (item.getGift_list() != null && item.getGift_list().size() > 0) {
-            holder.l(ViewIds.ll_goods_gift_item, true);
+            holder.setVisible(ViewIds.ll_goods_gift_item, true);
             // The label is the total gift count followed by "件赠品", e.g. 2 gives "2件赠品".
-            holder.j(ViewIds.tv_gift_number, item.getGift_total_number() + "件赠品");
-            RecyclerView galleryRecyclerView = (RecyclerView) holder.a(ViewIds.gift_recyclerview);
+            holder.setText(ViewIds.tv_gift_number, item.getGift_total_number() + "件赠品");
+            RecyclerView galleryRecyclerView = (RecyclerView) holder.getView(ViewIds.gift_recyclerview);
             GoodsCarGiftImageAdapter recommendRecyclerViewAdapter = new GoodsCarGiftImageAdapter(item.getGift_list(),0);
-            LinearLayoutManager layoutManager = new LinearLayoutManager(x());
+            LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
             layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
             galleryRecyclerView.setLayoutManager(layoutManager);
             galleryRecyclerView.setAdapter(recommendRecyclerViewAdapter);
-            holder.a(ViewIds.ll_goods_gift_item).setOnClickListener(v -> {
+            holder.getView(ViewIds.ll_goods_gift_item).setOnClickListener(v -> {
                 // The dialog is shown over MyApplication's top activity, which is cast to
                 // FragmentActivity.
                 CarGiftListDialogFragment.newInstance(item.getGift_list(),2).show((FragmentActivity) MyApplication.getTopActivity());
@@ -175,12 +175,12 @@ public class OrderDetailGoodsAdapter extends BaseQuickAdapter<OrderDetailBean.Go
                     HashMap<String, String> params = new HashMap<>();
                     params.put("order_id", order_id);
                     params.put("order_goods_id", order_goods_id);
-                    OkUtil.getHeaderRequest("https://api.mall.example/api/app/v4/apply_refund/verify", x(), params, new JsonCallback<BaseMessageBean>() {
+                    OkUtil.getHeaderRequest("https://api.mall.example/api/app/v4/apply_refund/verify", getContext(), params, new JsonCallback<BaseMessageBean>() {
                                 @Override
                                 public void onSuccess(Response<BaseMessageBean> response) {
                                     // The chooser gets the details from the first response, so the
                                     // verify body itself is never read.
-                                    ChooseRefundTypeActivity.start(x(),refundTypeDetailsBean,order_id, goodsInfo.getGoods_id(),"",order_goods_id);
+                                    ChooseRefundTypeActivity.start(getContext(),refundTypeDetailsBean,order_id, goodsInfo.getGoods_id(),"",order_goods_id);
                                 }
 
                                 @Override
@@ -197,7 +197,7 @@ public class OrderDetailGoodsAdapter extends BaseQuickAdapter<OrderDetailBean.Go
                                         } else if (4005 == code) {
                                             new TipDialog(MyApplication.getTopActivity()).builder().setConfirmText("确定").setMessage(((MyException) response.getException()).getErrorBean().getMessage()).setCancelable(false).show();
                                         } else if (4006 == code) {
-                                            x().startActivity(new Intent(x(), RefundDetailsActivity.class).putExtra("order_id", order_id).putExtra("goods_id", goodsInfo.getGoods_id()).putExtra("order_goods_id", order_goods_id));
+                                            getContext().startActivity(new Intent(getContext(), RefundDetailsActivity.class).putExtra("order_id", order_id).putExtra("goods_id", goodsInfo.getGoods_id()).putExtra("order_goods_id", order_goods_id));
                                         } else {
                                             ToastUtils.show(response.body().getMessage());
                                         }
@@ -211,7 +211,7 @@ public class OrderDetailGoodsAdapter extends BaseQuickAdapter<OrderDetailBean.Go
                                 }
                             });
                 } else {
-                    x().startActivity(new Intent(x(), RefundDetailsActivity.class)
+                    getContext().startActivity(new Intent(getContext(), RefundDetailsActivity.class)
                             .putExtra("order_id", order_id)
                             .putExtra("goods_id", goodsInfo.getGoods_id())
                             .putExtra("order_goods_id", order_goods_id));

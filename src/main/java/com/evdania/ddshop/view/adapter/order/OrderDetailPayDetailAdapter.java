@@ -26,22 +26,22 @@ public class OrderDetailPayDetailAdapter extends BaseQuickAdapter<OrderDetailBea
     public void convert(BaseViewHolder holder, OrderDetailBean.PayDetailsBean payDetailsBean) {
         // The three views are set before branching because rows are recycled and each branch
         // touches only some of them.
-        holder.g(ViewIds.ll_refund_certificates, true);
-        holder.g(ViewIds.view_divider_line, true);
-        holder.l(ViewIds.ll_pay_details, true);
+        holder.setGone(ViewIds.ll_refund_certificates, true);
+        holder.setGone(ViewIds.view_divider_line, true);
+        holder.setVisible(ViewIds.ll_pay_details, true);
         if (payDetailsBean.isShowRefundCertification()) {
-            holder.g(ViewIds.ll_pay_details, true);
-            holder.l(ViewIds.ll_refund_certificates, true);
-            holder.k(ViewIds.tv_refund_certificates, CommonUtils.getMainColor());
+            holder.setGone(ViewIds.ll_pay_details, true);
+            holder.setVisible(ViewIds.ll_refund_certificates, true);
+            holder.setTextColor(ViewIds.tv_refund_certificates, CommonUtils.getMainColor());
         } else {
-            holder.j(ViewIds.tv_pay_from, payDetailsBean.getPay_type())
-                    .j(ViewIds.tv_pay_money, payDetailsBean.getPay_money() + "元")
-                    .j(ViewIds.tv_pay_time, payDetailsBean.getPay_time());
+            holder.setText(ViewIds.tv_pay_from, payDetailsBean.getPay_type())
+                    .setText(ViewIds.tv_pay_money, payDetailsBean.getPay_money() + "元")
+                    .setText(ViewIds.tv_pay_time, payDetailsBean.getPay_time());
             // The divider's state depends only on whether I(payDetailsBean) returns 0.
-            if (I(payDetailsBean) == 0) {
-                holder.g(ViewIds.view_divider_line, true);
+            if (getItemPosition(payDetailsBean) == 0) {
+                holder.setGone(ViewIds.view_divider_line, true);
             } else {
-                holder.l(ViewIds.view_divider_line, true);
+                holder.setVisible(ViewIds.view_divider_line, true);
             }
         }
     }

@@ -36,13 +36,13 @@ public class OrderDetailRecommendAdapter extends BaseQuickAdapter<OrderDetailRec
 
         // requireNonNull makes a missing goods_icon_iv view fail here with NullPointerException
         // instead of inside the image loader.
-        GlideEngine.loadGoodsImage(holder.itemView.getContext(), item.getImage(), Objects.requireNonNull(holder.c(ViewIds.goods_icon_iv)));
+        GlideEngine.loadGoodsImage(holder.itemView.getContext(), item.getImage(), Objects.requireNonNull(holder.getView(ViewIds.goods_icon_iv)));
 
-        holder.j(ViewIds.title_tv, item.getGoods_name());
+        holder.setText(ViewIds.title_tv, item.getGoods_name());
         // An empty unit gives no suffix, and "kg" gives "/kg".
-        holder.j(ViewIds.unit_tv, TextUtils.isEmpty(item.getUnit()) ? "" : "/" + item.getUnit());
+        holder.setText(ViewIds.unit_tv, TextUtils.isEmpty(item.getUnit()) ? "" : "/" + item.getUnit());
 
-        AmountUtils.formatAmount((TextView) holder.a(ViewIds.price_tv), item.getShop_price(), 11, 18, 18, 11);
+        AmountUtils.formatAmount((TextView) holder.getView(ViewIds.price_tv), item.getShop_price(), 11, 18, 18, 11);
     }
 
     public interface RecommendCallback {

@@ -25,6 +25,6 @@ public class OrderDetailRefundCertificationAdapter extends BaseQuickAdapter<Stri
     public void convert(BaseViewHolder holder, String item) {
         // The load uses MyApplication's top activity as its context rather than the row's own
         // context.
-        GlideEngine.loadUrlImage(MyApplication.getTopActivity(), item, (ImageView) holder.c(ViewIds.iv_image));
+        GlideEngine.loadUrlImage(MyApplication.getTopActivity(), item, (ImageView) holder.getView(ViewIds.iv_image));
     }
 }

@@ -30,46 +30,46 @@ public class OrderLogisticsAdapter extends BaseQuickAdapter<OrderLogisticsBean.D
         if (item.getType() == 0) {
             // The title is the company, a colon and four spaces, then the number, e.g. "A:
             // 123".
-            holder.j(ViewIds.tv_ship_type_title, item.getShip_company() + ":    " + item.getShip_sn());
+            holder.setText(ViewIds.tv_ship_type_title, item.getShip_company() + ":    " + item.getShip_sn());
             // The two branches give tv_no_data, iv_arraws_right and ll_has_data opposite flags,
             // and only the branch with info sets ll_type_zero and ll_type_one and fills the
             // context and time.
             if (item.getInfo() == null) {//无物流信息
-                holder.g(ViewIds.tv_no_data, false);
-                holder.g(ViewIds.iv_arraws_right, true);
+                holder.setGone(ViewIds.tv_no_data, false);
+                holder.setGone(ViewIds.iv_arraws_right, true);
 
-                holder.g(ViewIds.ll_has_data, true);
+                holder.setGone(ViewIds.ll_has_data, true);
             } else {//有物流信息
-                holder.g(ViewIds.tv_no_data, true);
-                holder.g(ViewIds.ll_has_data, false);
+                holder.setGone(ViewIds.tv_no_data, true);
+                holder.setGone(ViewIds.ll_has_data, false);
 
-                holder.g(ViewIds.iv_arraws_right, false);
-                holder.g(ViewIds.ll_type_zero, false);
-                holder.g(ViewIds.ll_type_one, true);
+                holder.setGone(ViewIds.iv_arraws_right, false);
+                holder.setGone(ViewIds.ll_type_zero, false);
+                holder.setGone(ViewIds.ll_type_one, true);
 
-                holder.j(ViewIds.tv_context, item.getInfo().getContext());
-                holder.j(ViewIds.tv_time, item.getInfo().getTime());
+                holder.setText(ViewIds.tv_context, item.getInfo().getContext());
+                holder.setText(ViewIds.tv_time, item.getInfo().getTime());
             }
         } else if (item.getType() == 1) {
-            holder.g(ViewIds.ll_has_data, false);
-            holder.g(ViewIds.ll_type_zero, true);
-            holder.g(ViewIds.ll_type_one, false);
+            holder.setGone(ViewIds.ll_has_data, false);
+            holder.setGone(ViewIds.ll_type_zero, true);
+            holder.setGone(ViewIds.ll_type_one, false);
 
             // The quantity is the number followed by the unit, with "吨" used when the unit is
             // empty, e.g. "12" gives "12吨".
             if(TextUtils.isEmpty(item.getNumber())){
-                holder.g(ViewIds.ll_number,true);
+                holder.setGone(ViewIds.ll_number,true);
             }else {
-                holder.g(ViewIds.ll_number,false);
-                holder.j(ViewIds.tv_number, String.format("%s%s",item.getNumber(), (TextUtils.isEmpty(item.getUnit())?"吨":item.getUnit())));
+                holder.setGone(ViewIds.ll_number,false);
+                holder.setText(ViewIds.tv_number, String.format("%s%s",item.getNumber(), (TextUtils.isEmpty(item.getUnit())?"吨":item.getUnit())));
             }
             // An m_url sets the no-data and arrow flags the same way info does for type 0.
             if (TextUtils.isEmpty(item.getM_url())) {
-                holder.g(ViewIds.tv_no_data, false);
-                holder.g(ViewIds.iv_arraws_right, true);
+                holder.setGone(ViewIds.tv_no_data, false);
+                holder.setGone(ViewIds.iv_arraws_right, true);
             } else {
-                holder.g(ViewIds.tv_no_data, true);
-                holder.g(ViewIds.iv_arraws_right, false);
+                holder.setGone(ViewIds.tv_no_data, true);
+                holder.setGone(ViewIds.iv_arraws_right, false);
             }
 
             // The ship type is matched against the exact labels "汽车" and "船运". Car rows show the
@@ -77,27 +77,27 @@ public class OrderLogisticsAdapter extends BaseQuickAdapter<OrderLogisticsBean.D
             // driver-name view under a "箱号：" label. Any other type shows only the type and "暂无" as
             // its note.
             if ("汽车".equals(item.getShip_type())) {
-                holder.h(ViewIds.iv_type, DrawableIds.icon_logistics_car);
-                holder.g(ViewIds.ll_phone, false);
-                holder.j(ViewIds.tv_ship_type_title, item.getShip_type() + "：" + item.getLicense_plate_number());
-                holder.j(ViewIds.tv_driver_name_left, "司机姓名：");
-                holder.j(ViewIds.tv_driver_name, item.getDriver_name());
-                holder.j(ViewIds.tv_driver_phone, item.getDriver_phone());
-                holder.j(ViewIds.tv_note, item.getNote());
+                holder.setImageResource(ViewIds.iv_type, DrawableIds.icon_logistics_car);
+                holder.setGone(ViewIds.ll_phone, false);
+                holder.setText(ViewIds.tv_ship_type_title, item.getShip_type() + "：" + item.getLicense_plate_number());
+                holder.setText(ViewIds.tv_driver_name_left, "司机姓名：");
+                holder.setText(ViewIds.tv_driver_name, item.getDriver_name());
+                holder.setText(ViewIds.tv_driver_phone, item.getDriver_phone());
+                holder.setText(ViewIds.tv_note, item.getNote());
             } else if ("船运".equals(item.getShip_type())) {
-                holder.h(ViewIds.iv_type, DrawableIds.icon_logistics_ship);
-                holder.g(ViewIds.ll_phone, true);
+                holder.setImageResource(ViewIds.iv_type, DrawableIds.icon_logistics_ship);
+                holder.setGone(ViewIds.ll_phone, true);
                 // The title is the type, ship name and ship code, e.g. name "A" and code "B" give
                 // "船运：A/B".
-                holder.j(ViewIds.tv_ship_type_title, String.format("%s：%s/%s", item.getShip_type(), item.getCargo_ship_name(), item.getShip_code()));
-                holder.j(ViewIds.tv_driver_name_left, "箱号：");
-                holder.j(ViewIds.tv_driver_name, item.getCase_number());
-                holder.j(ViewIds.tv_note, item.getNote());
+                holder.setText(ViewIds.tv_ship_type_title, String.format("%s：%s/%s", item.getShip_type(), item.getCargo_ship_name(), item.getShip_code()));
+                holder.setText(ViewIds.tv_driver_name_left, "箱号：");
+                holder.setText(ViewIds.tv_driver_name, item.getCase_number());
+                holder.setText(ViewIds.tv_note, item.getNote());
             } else {
-                holder.g(ViewIds.ll_driver_name, true);
-                holder.g(ViewIds.ll_phone, true);
-                holder.j(ViewIds.tv_ship_type_title, item.getShip_type());
-                holder.j(ViewIds.tv_note, "暂无");
+                holder.setGone(ViewIds.ll_driver_name, true);
+                holder.setGone(ViewIds.ll_phone, true);
+                holder.setText(ViewIds.tv_ship_type_title, item.getShip_type());
+                holder.setText(ViewIds.tv_note, "暂无");
             }
         }
     }

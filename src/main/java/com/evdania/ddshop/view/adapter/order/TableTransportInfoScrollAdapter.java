@@ -46,8 +46,8 @@ public class TableTransportInfoScrollAdapter extends BaseQuickAdapter<TableConte
 
     @Override
     public void convert(BaseViewHolder baseViewHolder, TableContentItemBean item) {
-        ShapeEditText etValue = (ShapeEditText) baseViewHolder.c(ViewIds.et_value);
-        LinearLayout llContentLayout = baseViewHolder.c(ViewIds.ll_content_layout);
+        ShapeEditText etValue = (ShapeEditText) baseViewHolder.getView(ViewIds.et_value);
+        LinearLayout llContentLayout = baseViewHolder.getView(ViewIds.ll_content_layout);
 
         // Left alignment uses a 120dp content width, widened to 180dp with a 160dp field for
         // "idCardNo"; all widths are converted through ScreenUtil.dip2px.
@@ -57,13 +57,13 @@ public class TableTransportInfoScrollAdapter extends BaseQuickAdapter<TableConte
             llContentLayout.setLayoutParams(lp);
             llContentLayout.setGravity(Gravity.CENTER);
         } else {//左对齐
-            LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(ScreenUtil.dip2px(x(), 120.0F), ViewGroup.LayoutParams.WRAP_CONTENT);
+            LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(ScreenUtil.dip2px(getContext(), 120.0F), ViewGroup.LayoutParams.WRAP_CONTENT);
 
             if ("idCardNo".equals(item.getType())) {
                 ViewGroup.LayoutParams layoutParams = etValue.getLayoutParams();
-                layoutParams.width = ScreenUtil.dip2px(x(), 160.0F);
+                layoutParams.width = ScreenUtil.dip2px(getContext(), 160.0F);
                 etValue.setLayoutParams(layoutParams);
-                lp = new LinearLayout.LayoutParams(ScreenUtil.dip2px(x(), 180.0F), ViewGroup.LayoutParams.WRAP_CONTENT);
+                lp = new LinearLayout.LayoutParams(ScreenUtil.dip2px(getContext(), 180.0F), ViewGroup.LayoutParams.WRAP_CONTENT);
             }
 
             lp.gravity = Gravity.CENTER_VERTICAL;
@@ -76,7 +76,7 @@ public class TableTransportInfoScrollAdapter extends BaseQuickAdapter<TableConte
             // bindTextWatcher runs before the value, hint and filters are applied and drops the
             // watcher left by the row's previous item, so typing updates only this bean.
             bindTextWatcher(item.getType(), etValue, item);
-            baseViewHolder.j(ViewIds.et_value, item.getValue());
+            baseViewHolder.setText(ViewIds.et_value, item.getValue());
             etValue.setHint(item.getDesc());
             etValue.setMaxLines(1);
             etValue.setSingleLine(true);
@@ -108,7 +108,7 @@ public class TableTransportInfoScrollAdapter extends BaseQuickAdapter<TableConte
         } else {
             // Read-only cells show "--" for an empty value, with a white fill and stroke and the
             // field disabled.
-            baseViewHolder.j(ViewIds.et_value, TextUtils.isEmpty(item.getValue()) ? "--" : item.getValue());
+            baseViewHolder.setText(ViewIds.et_value, TextUtils.isEmpty(item.getValue()) ? "--" : item.getValue());
             etValue.setMSolid(Color.parseColor("#ffffff"));
             etValue.setMStroke(Color.parseColor("#ffffff"));
             etValue.setEnabled(false);

@@ -31,7 +31,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import unnamed.LayoutIds;
-import unnamed.zz3;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * 已评论页面
@@ -78,7 +78,7 @@ public class CommentHasCommentFragment extends BaseRxFragment {
         adapter = new CommentHasCommentAdapter(comments);
         binding.recyclerView.setAdapter(adapter);
         adapter.setSellerListener(goodsId -> openStore(goodsId));
-        adapter.f0((adapter, view, position) -> onItemClick(adapter, view, position));
+        adapter.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
     }
 
     /**
@@ -96,13 +96,13 @@ public class CommentHasCommentFragment extends BaseRxFragment {
     public void loadData() {
         // Registers the load-more and refresh handlers before the first request. This setup
         // repeats each time loadData runs.
-        binding.refreshLayout.J((refreshLayout) -> onLoadMore(refreshLayout));
-        binding.refreshLayout.K((refreshLayout) -> onRefresh(refreshLayout));
+        binding.refreshLayout.setOnLoadMoreListener((refreshLayout) -> onLoadMore(refreshLayout));
+        binding.refreshLayout.setOnRefreshListener((refreshLayout) -> onRefresh(refreshLayout));
         page = 1;
         requestComments(page);
     }
 
-    private void onRefresh(zz3 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         page = 1;
         requestComments(page);
     }
@@ -112,7 +112,7 @@ public class CommentHasCommentFragment extends BaseRxFragment {
         requestComments(page);
     }
 
-    private void onLoadMore(zz3 refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         page = page + 1;
         requestComments(page);
     }
@@ -141,13 +141,13 @@ public class CommentHasCommentFragment extends BaseRxFragment {
                 }
                 comments.addAll(data.getResult().getData());
                 adapter.notifyDataSetChanged();
-                binding.refreshLayout.n();
-                binding.refreshLayout.s();
-                binding.refreshLayout.I(false);
+                binding.refreshLayout.finishRefresh();
+                binding.refreshLayout.finishLoadMore();
+                binding.refreshLayout.setNoMoreData(false);
                 // A page with fewer than 9 entries, for example 4, leads to the extra
-                // refreshLayout.r() call; a page of 9 or more skips it.
+                // finishLoadMoreWithNoMoreData() call; a page of 9 or more skips it.
                 if (data.getResult().getData().size() < 9) {
-                    binding.refreshLayout.r();
+                    binding.refreshLayout.finishLoadMoreWithNoMoreData();
                 }
             }
 

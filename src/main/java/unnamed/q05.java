@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.DatePicker;
+import android.widget.LinearLayout;
+
+import java.util.Calendar;
+
+/**
+ * Date picker dialog built by p05: a DatePicker held between the builder's bounds, with a
+ * cancel and a confirm button; confirm hands the picked date to the builder's listener. j() is
+ * the dialog, k() its content, v() shows it.
+ */
+public class q05 {
+    private final Dialog dialog;
+    private final LinearLayout content;
+    private final DatePicker picker;
+
+    q05(p05 builder) {
+        dialog = new Dialog(builder.context);
+        content = new LinearLayout(builder.context);
+        content.setOrientation(LinearLayout.VERTICAL);
+        picker = new DatePicker(builder.context);
+        if (builder.start != null) {
+            picker.setMinDate(builder.start.getTimeInMillis());
+        }
+        if (builder.end != null) {
+            picker.setMaxDate(builder.end.getTimeInMillis());
+        }
+        Button cancel = new Button(builder.context);
+        cancel.setText("取消");
+        cancel.setOnClickListener(v -> {
+            if (builder.cancelListener != null) {
+                builder.cancelListener.onClick(v);
+            }
+            dialog.dismiss();
+        });
+        Button confirm = new Button(builder.context);
+        confirm.setText("确定");
+        confirm.setOnClickListener(v -> {
+            Calendar picked = Calendar.getInstance();
+            picked.clear();
+            picked.set(picker.getYear(), picker.getMonth(), picker.getDayOfMonth());
+            builder.selectListener.onTimeSelect(picked.getTime(), v);
+            dialog.dismiss();
+        });
+        content.addView(picker);
+        content.addView(cancel);
+        content.addView(confirm);
+        dialog.setContentView(content);
+    }
+
+    public Dialog j() {
+        return dialog;
+    }
+
+    public ViewGroup k() {
+        return content;
+    }
+
+    public void v() {
+        dialog.show();
+    }
+}
