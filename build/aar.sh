@@ -30,7 +30,7 @@ for aar in $T/aar/*.aar; do
       find "$dir/res" -path '*/layout*/*.xml' | xargs -r sed -i 's#"@id/#"@+id/#g'
     fi
   fi
-  case $name in support-*) continue ;; esac
+  case $name in support-*|design-28*|coordinatorlayout-28*|recyclerview-v7-*|viewpager-28*) continue ;; esac
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     RES_ARGS+=(-S "$dir/res")
   fi

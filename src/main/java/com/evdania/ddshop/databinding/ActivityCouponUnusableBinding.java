@@ -9,14 +9,12 @@ import unnamed.R;
 /** Views of activity_coupon_unusable.xml. */
 public class ActivityCouponUnusableBinding implements ViewBinding {
     private final View root;
-    public final android.widget.TextView ActivityCouponUnusableBinding;
     public final HeaderLayoutBinding headerLayout;
     public final net.lucode.hackware.magicindicator.MagicIndicator magicIndicator;
     public final androidx.viewpager.widget.ViewPager viewPager;
 
     private ActivityCouponUnusableBinding(View root) {
         this.root = root;
-        ActivityCouponUnusableBinding = root.findViewById(R.id._activity_coupon_unusable_binding);
         headerLayout = HeaderLayoutBinding.bind(root.findViewById(R.id.header_layout));
         magicIndicator = root.findViewById(R.id.magic_indicator);
         viewPager = root.findViewById(R.id.view_pager);

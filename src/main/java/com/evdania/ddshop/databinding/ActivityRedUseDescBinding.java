@@ -9,13 +9,11 @@ import unnamed.R;
 /** Views of activity_red_use_desc.xml. */
 public class ActivityRedUseDescBinding implements ViewBinding {
     private final View root;
-    public final android.widget.TextView ActivityRedUseDescBinding;
     public final HeaderLayoutBinding headerLayout;
     public final android.widget.TextView tvShopName;
 
     private ActivityRedUseDescBinding(View root) {
         this.root = root;
-        ActivityRedUseDescBinding = root.findViewById(R.id._activity_red_use_desc_binding);
         headerLayout = HeaderLayoutBinding.bind(root.findViewById(R.id.header_layout));
         tvShopName = root.findViewById(R.id.tv_shop_name);
     }

@@ -9,7 +9,6 @@ import unnamed.R;
 /** Views of activity_set_user_info.xml. */
 public class ActivitySetUserInfoBinding implements ViewBinding {
     private final View root;
-    public final android.widget.TextView ActivitySetUserInfoBinding;
     public final com.evdania.ddshop.widget.flowlayout.TagFlowLayout flowlayout;
     public final HeaderLayoutBinding headerLayout;
     public final android.widget.ImageView ivMore;
@@ -33,7 +32,6 @@ public class ActivitySetUserInfoBinding implements ViewBinding {
 
     private ActivitySetUserInfoBinding(View root) {
         this.root = root;
-        ActivitySetUserInfoBinding = root.findViewById(R.id._activity_set_user_info_binding);
         flowlayout = root.findViewById(R.id.flowlayout);
         headerLayout = HeaderLayoutBinding.bind(root.findViewById(R.id.header_layout));
         ivMore = root.findViewById(R.id.iv_more);

@@ -9,14 +9,12 @@ import unnamed.R;
 /** Views of fragment_choose_delivery_mode_layout.xml. */
 public class FragmentChooseDeliveryModeLayoutBinding implements ViewBinding {
     private final View root;
-    public final android.widget.TextView FragmentChooseDeliveryModeLayoutBinding;
     public final android.widget.LinearLayout flowDelivery;
     public final android.widget.ImageView ivClose;
     public final android.widget.TextView tvSubmit;
 
     private FragmentChooseDeliveryModeLayoutBinding(View root) {
         this.root = root;
-        FragmentChooseDeliveryModeLayoutBinding = root.findViewById(R.id._fragment_choose_delivery_mode_layout_binding);
         flowDelivery = root.findViewById(R.id.flow_delivery);
         ivClose = root.findViewById(R.id.iv_close);
         tvSubmit = root.findViewById(R.id.tv_submit);

@@ -9,14 +9,12 @@ import unnamed.R;
 /** Views of fragment_choose_distribution_mode_layout.xml. */
 public class FragmentChooseDistributionModeLayoutBinding implements ViewBinding {
     private final View root;
-    public final android.widget.TextView FragmentChooseDistributionModeLayoutBinding;
     public final com.evdania.ddshop.widget.flowlayout.TagFlowLayout flowTransport;
     public final android.widget.ImageView ivClose;
     public final android.widget.TextView tvSubmit;
 
     private FragmentChooseDistributionModeLayoutBinding(View root) {
         this.root = root;
-        FragmentChooseDistributionModeLayoutBinding = root.findViewById(R.id._fragment_choose_distribution_mode_layout_binding);
         flowTransport = root.findViewById(R.id.flow_transport);
         ivClose = root.findViewById(R.id.iv_close);
         tvSubmit = root.findViewById(R.id.tv_submit);

@@ -9,14 +9,12 @@ import unnamed.R;
 /** Views of fragment_choose_invoice_layout.xml. */
 public class FragmentChooseInvoiceLayoutBinding implements ViewBinding {
     private final View root;
-    public final android.widget.TextView FragmentChooseInvoiceLayoutBinding;
     public final com.evdania.ddshop.widget.flowlayout.TagFlowLayout flowInvoice;
     public final android.widget.ImageView ivClose;
     public final android.widget.TextView tvSubmit;
 
     private FragmentChooseInvoiceLayoutBinding(View root) {
         this.root = root;
-        FragmentChooseInvoiceLayoutBinding = root.findViewById(R.id._fragment_choose_invoice_layout_binding);
         flowInvoice = root.findViewById(R.id.flow_invoice);
         ivClose = root.findViewById(R.id.iv_close);
         tvSubmit = root.findViewById(R.id.tv_submit);

@@ -9,7 +9,6 @@ import unnamed.R;
 /** Views of fragment_goods_payment_method_layout.xml. */
 public class FragmentGoodsPaymentMethodLayoutBinding implements ViewBinding {
     private final View root;
-    public final android.widget.TextView FragmentGoodsPaymentMethodLayoutBinding;
     public final com.evdania.ddshop.widget.flowlayout.TagFlowLayout flowPaymentMethod;
     public final android.widget.ImageView ivClose;
     public final android.widget.TextView tvSubmit;
@@ -17,7 +16,6 @@ public class FragmentGoodsPaymentMethodLayoutBinding implements ViewBinding {
 
     private FragmentGoodsPaymentMethodLayoutBinding(View root) {
         this.root = root;
-        FragmentGoodsPaymentMethodLayoutBinding = root.findViewById(R.id._fragment_goods_payment_method_layout_binding);
         flowPaymentMethod = root.findViewById(R.id.flow_payment_method);
         ivClose = root.findViewById(R.id.iv_close);
         tvSubmit = root.findViewById(R.id.tv_submit);

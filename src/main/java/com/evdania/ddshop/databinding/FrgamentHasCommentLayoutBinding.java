@@ -9,14 +9,12 @@ import unnamed.R;
 /** Views of frgament_has_comment_layout.xml. */
 public class FrgamentHasCommentLayoutBinding implements ViewBinding {
     private final View root;
-    public final android.widget.TextView FrgamentHasCommentLayoutBinding;
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
     public final common.MultipleStatusView statusView;
 
     private FrgamentHasCommentLayoutBinding(View root) {
         this.root = root;
-        FrgamentHasCommentLayoutBinding = root.findViewById(R.id._frgament_has_comment_layout_binding);
         recyclerView = root.findViewById(R.id.recyclerView);
         refreshLayout = root.findViewById(R.id.refreshLayout);
         statusView = root.findViewById(R.id.status_view);
