@@ -1,0 +1,117 @@
+package com.evdania.ddshop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evdania.ddshop.bean.mine.RefundReasonParamsBean;
+import com.evdania.ddshop.view.adapter.mine.RefundReasonAdapter;
+import com.evdania.ddshop.viewer.adapter.TextMsgRvAdapter;
+import com.evdania.ddshop.viewer.adapter.ViewerBuyCouponAdapter;
+import com.evdania.ddshop.viewer.adapter.ViewerCouponAdapter;
+import com.example.vhalllib.bean.LvCouponViewerBean;
+import com.example.vhalllib.bean.LvTextMsgBean;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Type;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdaptersTest {
+    private final Gson gson = new Gson();
+    private AppCompatActivity activity;
+
+    @Before
+    public void openHost() {
+        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    }
+
+    private <T> List<T> list(String json, Type type) {
+        return gson.fromJson(json, type);
+    }
+
+    /** Shows the adapter's rows and returns all texts they show. */
+    private String shown(RecyclerView.Adapter<?> adapter) {
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        list.setAdapter(adapter);
+        activity.setContentView(list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 4000);
+        StringBuilder texts = new StringBuilder();
+        collect(list, texts);
+        return texts.toString();
+    }
+
+    private static void collect(View view, StringBuilder texts) {
+        if (view instanceof TextView) {
+            texts.append(((TextView) view).getText()).append('|');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    @Test
+    public void liveMessagesShowNicknameAndContent() {
+        List<LvTextMsgBean> messages = list("[{\"nickname\":\"公告Notice\",\"content\":\"欢迎\",\"color\":[255,0,0],\"contentColor\":[0,0,0]},"
+                + "{\"nickname\":\"小王\",\"rolename\":\"主播\",\"content\":\"大家好\",\"color\":[0,0,255],\"contentColor\":[0,0,0]}]",
+                new TypeToken<List<LvTextMsgBean>>() { }.getType());
+        String texts = shown(new TextMsgRvAdapter(messages, url -> { }));
+        assertTrue(texts, texts.contains("欢迎"));
+        assertTrue(texts, texts.contains("大家好"));
+    }
+
+    @Test
+    public void viewerCouponsShowAmountAndLimit() {
+        List<LvCouponViewerBean> coupons = list("[{\"money\":\"10\",\"min_amount\":\"100.00\",\"coupon_unit\":\"元\",\"status\":\"1\",\"send_type\":\"0\"},"
+                + "{\"money\":\"20\",\"min_amount\":\"200.50\",\"coupon_unit\":\"元\",\"status\":\"2\",\"send_type\":\"2\"}]",
+                new TypeToken<List<LvCouponViewerBean>>() { }.getType());
+        String texts = shown(new ViewerCouponAdapter(activity, coupons));
+        assertTrue(texts, texts.contains("满100元可用"));
+        assertTrue(texts, texts.contains("满200.5元可用"));
+    }
+
+    @Test
+    public void buyCouponsShowNameAndPackSize() {
+        List<LvCouponViewerBean> coupons = list("[{\"name\":\"满减券\",\"coupon_price_format\":\"¥12.50\",\"coupon_count\":3,\"surplus\":5},"
+                + "{\"name\":\"新人券\",\"coupon_price_format\":\"¥8.00\",\"coupon_count\":1,\"surplus\":0}]",
+                new TypeToken<List<LvCouponViewerBean>>() { }.getType());
+        String texts = shown(new ViewerBuyCouponAdapter(activity, coupons));
+        assertTrue(texts, texts.contains("满减券"));
+        assertTrue(texts, texts.contains("新人券"));
+        assertTrue(texts, texts.contains("券包内含3个优惠券"));
+    }
+
+    @Test
+    public void refundReasonsKeepOneSelection() {
+        List<RefundReasonParamsBean> reasons = list("[{\"reason\":\"不想要了\"},{\"reason\":\"质量问题\"}]",
+                new TypeToken<List<RefundReasonParamsBean>>() { }.getType());
+        RefundReasonAdapter adapter = new RefundReasonAdapter(reasons);
+        String texts = shown(adapter);
+        assertTrue(texts, texts.contains("不想要了") && texts.contains("质量问题"));
+        assertNull(adapter.getSelectedReason());
+        adapter.selectItem(1);
+        adapter.selectItem(0);
+        assertEquals("不想要了", adapter.getSelectedReason().getReason());
+        adapter.selectItem(5);
+        assertNull(adapter.getSelectedReason());
+    }
+}
