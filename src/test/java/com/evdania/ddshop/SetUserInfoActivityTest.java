@@ -93,4 +93,56 @@ public class SetUserInfoActivityTest extends ServerTestBase {
         assertEquals("总经理", activity.binding.tvDepartmentLabel.getText().toString());
         assertEquals("2", server.user.getAsJsonObject("position").get("value").getAsString());
     }
+
+    private android.widget.ListView listOf(SetUserInfoActivity activity, String tag) {
+        activity.getSupportFragmentManager().executePendingTransactions();
+        return (android.widget.ListView) ((androidx.fragment.app.DialogFragment)
+                activity.getSupportFragmentManager().findFragmentByTag(tag)).getView();
+    }
+
+    @Test
+    public void picksACompanyTypeAndAnIndustrialChain() throws InterruptedException {
+        SetUserInfoActivity activity = open();
+        activity.findViewById(ViewIds.layout_company_type).performClick();
+        settle();
+        android.widget.ListView types = listOf(activity, "NewBottomSelectedDialog");
+        assertEquals(0, types.getCheckedItemPosition());
+        types.performItemClick(types.getChildAt(1), 1, 1);
+        settle();
+        assertEquals("贸易企业", activity.binding.tvCompanyType.getText().toString());
+        assertEquals("2", server.user.getAsJsonObject("company_type").get("id").getAsString());
+
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
+        activity.findViewById(ViewIds.layout_industrial_belong_to).performClick();
+        settle();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        android.view.ViewGroup picker = (android.view.ViewGroup) ((androidx.fragment.app.DialogFragment)
+                activity.getSupportFragmentManager().findFragmentByTag("SelectMyInfoDialog")).getView();
+        android.widget.ListView chains = (android.widget.ListView) ((android.view.ViewGroup) picker.getChildAt(0)).getChildAt(0);
+        android.widget.ListView children = (android.widget.ListView) ((android.view.ViewGroup) picker.getChildAt(0)).getChildAt(1);
+        chains.performItemClick(chains.getChildAt(0), 0, 0);
+        children.measure(0, 0);
+        children.layout(0, 0, 300, 300);
+        children.performItemClick(children.getChildAt(1), 1, 1);
+        picker.getChildAt(1).performClick();
+        settle();
+        assertEquals("12", server.user.getAsJsonObject("industry_chain").get("id").getAsString());
+        assertEquals("铝材", activity.binding.tvIndustrialBelongTo.getText().toString());
+    }
+
+    @Test
+    public void uploadsAPickedPortrait() throws Exception {
+        SetUserInfoActivity activity = open();
+        activity.findViewById(ViewIds.layout_head).performClick();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        com.evdania.ddshop.dialog.H5TakePhotoAndSaveDialog dialog = (com.evdania.ddshop.dialog.H5TakePhotoAndSaveDialog)
+                activity.getSupportFragmentManager().findFragmentByTag("H5TakePhotoAndSaveDialog");
+        android.net.Uri picked = android.net.Uri.parse("content://media/external/images/1");
+        org.robolectric.Shadows.shadowOf(activity.getContentResolver())
+                .registerInputStream(picked, new java.io.ByteArrayInputStream(new byte[]{1, 2, 3}));
+        dialog.onActivityResult(1, android.app.Activity.RESULT_OK, new android.content.Intent().setData(picked));
+        settle();
+        String portrait = server.user.get("portrait").getAsString();
+        assertEquals(3, new java.io.File(portrait).length());
+    }
 }
