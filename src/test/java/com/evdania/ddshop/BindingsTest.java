@@ -35,4 +35,15 @@ public class BindingsTest {
             }
         }
     }
+
+    @Test
+    public void everyLayoutOfTheAppInflates() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        java.io.File[] files = new java.io.File("src/main/res/layout").listFiles();
+        for (java.io.File file : files) {
+            String name = file.getName().replace(".xml", "");
+            int id = activity.getResources().getIdentifier(name, "layout", activity.getPackageName());
+            assertNotNull(name, LayoutInflater.from(activity).inflate(id, new android.widget.FrameLayout(activity), false));
+        }
+    }
 }
