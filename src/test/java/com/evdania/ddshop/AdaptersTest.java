@@ -114,4 +114,26 @@ public class AdaptersTest {
         adapter.selectItem(5);
         assertNull(adapter.getSelectedReason());
     }
+
+    @Test
+    public void ordersWithoutCommentsListTheirGoods() {
+        List<com.evdania.ddshop.bean.order.CommentNoCommentListBean.ResultBean.DataBean> orders = list(
+                "[{\"shop_name\":\"建材店\",\"order_id\":\"1\",\"goods\":[{\"goods_id\":\"7\",\"goods_name\":\"水泥\"}]},"
+                        + "{\"shop_name\":\"钢材店\",\"order_id\":\"2\",\"goods\":[{\"goods_id\":\"8\",\"goods_name\":\"钢筋\"}]}]",
+                new TypeToken<List<com.evdania.ddshop.bean.order.CommentNoCommentListBean.ResultBean.DataBean>>() { }.getType());
+        String texts = shown(new com.evdania.ddshop.view.adapter.order.CommentNoCommentAdapter(orders));
+        assertTrue(texts, texts.contains("建材店") && texts.contains("钢材店"));
+        assertTrue(texts, texts.contains("水泥") && texts.contains("钢筋"));
+    }
+
+    @Test
+    public void logisticsShowTheWayEachLoadTravels() {
+        List<com.evdania.ddshop.bean.order.OrderLogisticsBean.DataBean> entries = list(
+                "[{\"type\":1,\"ship_type\":\"汽车\",\"license_plate_number\":\"京A12345\"},"
+                        + "{\"type\":1,\"ship_type\":\"船运\",\"cargo_ship_name\":\"长江号\",\"ship_code\":\"CJ01\"}]",
+                new TypeToken<List<com.evdania.ddshop.bean.order.OrderLogisticsBean.DataBean>>() { }.getType());
+        String texts = shown(new com.evdania.ddshop.view.adapter.order.OrderLogisticsAdapter(entries));
+        assertTrue(texts, texts.contains("汽车：京A12345"));
+        assertTrue(texts, texts.contains("船运：长江号/CJ01"));
+    }
 }
