@@ -38,6 +38,7 @@ public class DialogsTest {
     @Before
     public void openHost() {
         host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ServerTestBase.allowTaps();
     }
 
     private void show(DialogFragment dialog) {

@@ -68,4 +68,20 @@ public class ScreensTest extends ServerTestBase {
         assertTrue(fragment.binding.statusView.getChildAt(1) instanceof TextView);
         assertEquals("暂无已评价的订单！", ((TextView) fragment.binding.statusView.getChildAt(1)).getText().toString());
     }
+
+    @Test
+    public void refundEntryVerifiesAndOpensTheChooser() throws InterruptedException {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        com.evdania.ddshop.view.adapter.order.OrderDetailGoodsAdapter adapter =
+                new com.evdania.ddshop.view.adapter.order.OrderDetailGoodsAdapter(new java.util.ArrayList<>());
+        RecyclerView list = new RecyclerView(host);
+        list.setAdapter(adapter);
+        host.setContentView(list);
+        adapter.initRefund("31", "9");
+        settle();
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(host).getNextStartedActivity();
+        assertEquals(com.evdania.ddshop.view.activity.mine.after_market.ChooseRefundTypeActivity.class.getName(),
+                started.getComponent().getClassName());
+        assertEquals("9", started.getStringExtra("order_goods_id"));
+    }
 }

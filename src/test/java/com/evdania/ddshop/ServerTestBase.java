@@ -1,6 +1,7 @@
 package com.evdania.ddshop;
 
 import com.evdania.ddshop.di.OkUtil;
+import com.evdania.ddshop.util.CommonUtils;
 import com.evdania.ddshop.server.AppLauncher;
 import com.evdania.ddshop.server.LocalApiServer;
 
@@ -9,6 +10,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
@@ -22,7 +24,12 @@ public abstract class ServerTestBase {
         server = new LocalApiServer(0);
         server.start();
         System.setProperty(OkUtil.BASE_URL_PROPERTY, server.baseUrl());
-        // taps are debounced by half a second
+        allowTaps();
+    }
+
+    /** Taps are debounced by half a second, and each test starts the clock anew. */
+    static void allowTaps() {
+        ReflectionHelpers.setStaticField(CommonUtils.class, "lastClick", 0L);
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
     }
 

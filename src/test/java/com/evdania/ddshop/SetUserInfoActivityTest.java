@@ -112,7 +112,7 @@ public class SetUserInfoActivityTest extends ServerTestBase {
         assertEquals("贸易企业", activity.binding.tvCompanyType.getText().toString());
         assertEquals("2", server.user.getAsJsonObject("company_type").get("id").getAsString());
 
-        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
+        allowTaps();
         activity.findViewById(ViewIds.layout_industrial_belong_to).performClick();
         settle();
         activity.getSupportFragmentManager().executePendingTransactions();
