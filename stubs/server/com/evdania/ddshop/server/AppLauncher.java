@@ -53,11 +53,15 @@ public class AppLauncher {
         }
     }
 
-    /** Runs the main looper until the network answers have been delivered. */
+    /** Runs the main looper until no request is under way and every answer has been delivered. */
     public static void settle() throws InterruptedException {
-        for (int i = 0; i < 30; i++) {
-            Thread.sleep(50);
+        okhttp3.Dispatcher dispatcher = ((okhttp3.OkHttpClient) org.robolectric.util.ReflectionHelpers
+                .getStaticField(OkUtil.class, "client")).dispatcher();
+        int quiet = 0;
+        for (int i = 0; i < 500 && quiet < 3; i++) {
+            Thread.sleep(20);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
+            quiet = dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() == 0 ? quiet + 1 : 0;
         }
     }
 
