@@ -19,8 +19,4 @@ public class StarBar extends TextView {
         this.starCount = Math.max(0, Math.min(5, starCount));
         setText("★★★★★".substring(0, this.starCount) + "☆☆☆☆☆".substring(this.starCount));
     }
-
-    public int getStarCount() {
-        return starCount;
-    }
 }

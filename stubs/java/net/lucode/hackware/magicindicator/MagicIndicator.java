@@ -24,10 +24,6 @@ public class MagicIndicator extends FrameLayout {
         navigator.fill();
     }
 
-    public CommonNavigator getNavigator() {
-        return navigator;
-    }
-
     public void onPageSelected(int position) {
         if (navigator != null) {
             navigator.onPageSelected(position);

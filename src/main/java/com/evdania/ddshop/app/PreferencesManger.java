@@ -15,8 +15,4 @@ public final class PreferencesManger {
     public static String getToken() {
         return preferences().getString(TOKEN, "");
     }
-
-    public static void setToken(String token) {
-        preferences().edit().putString(TOKEN, token).apply();
-    }
 }

@@ -16,7 +16,8 @@ public final class CommonUtils {
     private static final int MAIN_COLOR = Color.parseColor("#F71111");
     private static final long CLICK_INTERVAL = 500;
     private static long lastClick;
-    private static boolean bigSizeMode;
+    /** The large-text mode; no screen here turns it on. */
+    private static final boolean BIG_SIZE_MODE = false;
 
     public static boolean isBlank(String text) {
         return text == null || text.trim().isEmpty();
@@ -33,11 +34,7 @@ public final class CommonUtils {
     }
 
     public static boolean isBigSizeMode() {
-        return bigSizeMode;
-    }
-
-    public static void setBigSizeMode(boolean big) {
-        bigSizeMode = big;
+        return BIG_SIZE_MODE;
     }
 
     public static int getMainColor() {
