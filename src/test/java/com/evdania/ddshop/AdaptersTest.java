@@ -136,4 +136,24 @@ public class AdaptersTest {
         assertTrue(texts, texts.contains("汽车：京A12345"));
         assertTrue(texts, texts.contains("船运：长江号/CJ01"));
     }
+
+    @Test
+    public void pickedMediaShowDurationsAndDeleteInPlace() {
+        com.evdania.ddshop.view.adapter.ImageAdapter adapter = new com.evdania.ddshop.view.adapter.ImageAdapter();
+        adapter.mediaList = new java.util.ArrayList<>(java.util.Arrays.asList(
+                new com.luck.picture.lib.entity.LocalMedia("/sdcard/a.jpg", "image/jpeg"),
+                new com.luck.picture.lib.entity.LocalMedia("/sdcard/b.mp4", "video/mp4")));
+        adapter.inflater = android.view.LayoutInflater.from(activity);
+        adapter.maxCount = 3;
+        adapter.showAddItem = true;
+        adapter.showDeleteButton = true;
+        String texts = shown(adapter);
+        assertEquals(3, adapter.getItemCount());
+        assertTrue(texts, texts.contains("0:00"));
+        android.view.ViewGroup rows = (android.view.ViewGroup) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        rows.getChildAt(0).findViewById(unnamed.ViewIds.iv_del).performClick();
+        assertEquals(1, adapter.mediaList.size());
+        assertEquals("/sdcard/b.mp4", ((com.luck.picture.lib.entity.LocalMedia) adapter.mediaList.get(0)).z());
+        assertEquals(2, adapter.getItemCount());
+    }
 }
