@@ -76,4 +76,48 @@ public class CheckoutTest {
         lay(root);
         assertEquals("在线支付", ((TextView) list.getChildAt(0).findViewById(ViewIds.payment_name)).getText().toString());
     }
+
+    @Test
+    public void remarkIsEditedInASheetWithACounter() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        TextView remark = new TextView(activity);
+        activity.setContentView(remark);
+        com.evdania.ddshop.util.CheckoutRemarkView.bind(remark);
+        remark.performClick();
+        android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        android.widget.EditText input = sheet.findViewById(ViewIds.remark_input);
+        input.setText("请尽快发货");
+        assertEquals("5 / 200", ((TextView) sheet.findViewById(ViewIds.remark_counter)).getText().toString());
+        sheet.findViewById(ViewIds.remark_confirm).performClick();
+        assertEquals("请尽快发货", remark.getText().toString());
+    }
+
+    @Test
+    public void distributionRowOffersTheOtherChoiceOnlyWithTwoOrMore() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        LinearLayout root = new LinearLayout(activity);
+        RadioButton first = new RadioButton(activity);
+        first.setId(ViewIds.distribution_first);
+        RadioButton second = new RadioButton(activity);
+        second.setId(ViewIds.distribution_second);
+        root.addView(first);
+        root.addView(second);
+        GoodsOrderCheckoutDirectBean.DeliveryDefaultMethodBean method = gson.fromJson(
+                "{\"checked\":\"a\",\"default_list\":[{\"label\":\"送货上门\",\"value\":\"a\"},{\"label\":\"物流点\",\"value\":\"b\"}]}",
+                GoodsOrderCheckoutDirectBean.DeliveryDefaultMethodBean.class);
+        AtomicReference<Integer> chosen = new AtomicReference<>();
+        com.evdania.ddshop.util.CheckoutDistributionView.bind(root, method, chosen::set);
+        assertTrue(first.isChecked());
+        assertEquals("物流点", second.getText().toString());
+        first.performClick();
+        assertEquals(null, chosen.get());
+        second.performClick();
+        assertEquals(Integer.valueOf(1), chosen.get());
+
+        GoodsOrderCheckoutDirectBean.DeliveryDefaultMethodBean single = gson.fromJson(
+                "{\"checked\":\"a\",\"default_list\":[{\"label\":\"送货上门\",\"value\":\"a\"}]}",
+                GoodsOrderCheckoutDirectBean.DeliveryDefaultMethodBean.class);
+        com.evdania.ddshop.util.CheckoutDistributionView.bind(root, single, chosen::set);
+        assertEquals(View.GONE, root.getVisibility());
+    }
 }
