@@ -8,9 +8,13 @@ import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.evdania.ddshop.bean.goods.GoodsOrderCheckoutDirectBean;
+import com.evdania.ddshop.bean.goods.GoodsDetailV4Bean;
 import com.evdania.ddshop.event.GoodsPaymentMethodEvent;
+import com.evdania.ddshop.view.fragment.goods.CarGiftListDialogFragment;
+import com.evdania.ddshop.view.fragment.order.UsePlanBottomDialogFragment;
 import com.evdania.ddshop.view.fragment.goods.GoodsPaymentMethodDialogFragment;
 import com.evdania.ddshop.view.fragment.order.ChooseDeliveryModeBottomDialogFragment;
 import com.evdania.ddshop.view.fragment.order.ChooseDistributionModeBottomDialogFragment;
@@ -27,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -110,5 +115,23 @@ public class DialogsTest {
         dialog.getView().findViewById(unnamed.R.id.tv_submit).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Boolean.TRUE, required.get());
+    }
+
+    @Test
+    public void giftAndUsePlanSheetsListWhatTheyAreHanded() {
+        List<GoodsDetailV4Bean.GiveGoods> gifts = gson.fromJson("[{\"goods_thumb\":\"a\"},{\"goods_thumb\":\"b\"}]",
+                new TypeToken<List<GoodsDetailV4Bean.GiveGoods>>() { }.getType());
+        CarGiftListDialogFragment giftSheet = CarGiftListDialogFragment.newInstance(gifts, 1);
+        giftSheet.show(host);
+        host.getSupportFragmentManager().executePendingTransactions();
+        assertEquals(2, ((RecyclerView) giftSheet.getView()).getAdapter().getItemCount());
+
+        List<GoodsOrderCheckoutDirectBean.GoodsBeanX.GoodsBean.UsePlan> plans = gson.fromJson(
+                "[{\"number\":\"1\",\"time\":\"1767225600\"},{\"number\":\"2\",\"time\":\"\"}]",
+                new TypeToken<List<GoodsOrderCheckoutDirectBean.GoodsBeanX.GoodsBean.UsePlan>>() { }.getType());
+        show(UsePlanBottomDialogFragment.newInstance(plans, "kg", "3", new GoodsOrderCheckoutDirectBean.GoodsBeanX.GoodsBean.UsePlanTypeBean()));
+        UsePlanBottomDialogFragment planSheet = (UsePlanBottomDialogFragment) host.getSupportFragmentManager().findFragmentByTag("dialog");
+        RecyclerView list = (RecyclerView) ((android.view.ViewGroup) planSheet.getView()).getChildAt(0);
+        assertEquals(2, list.getAdapter().getItemCount());
     }
 }
