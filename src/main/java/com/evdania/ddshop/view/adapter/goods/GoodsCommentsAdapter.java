@@ -96,7 +96,7 @@ public class GoodsCommentsAdapter extends BaseQuickAdapter<GoodsCommentsBean.Dat
             after_sales_rank.setStarCount(dataBean.getSales_rank());
 
         }
-        // g receives true exactly when the review has no images.
+        // setGone receives true exactly when the review has no images.
         holder.setGone(ViewIds.recyclerView, dataBean.getImages().size() == 0);
         RecyclerView mRecyclerView=holder.getView(ViewIds.recyclerView);
 

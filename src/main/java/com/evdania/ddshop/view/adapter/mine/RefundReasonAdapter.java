@@ -27,7 +27,7 @@ public class RefundReasonAdapter extends BaseQuickAdapter<RefundReasonParamsBean
     @Override
     public void convert(BaseViewHolder helper, RefundReasonParamsBean item) {
         // The last row is found by comparing the item's position with size() - 1; every other row
-        // takes the l branch.
+        // takes the setVisible branch.
         if (getItemPosition(item) == getData().size() - 1) {
             helper.setGone(ViewIds.view_divider_line, true);
         } else {

@@ -2,7 +2,7 @@
  * Lists orders that are still waiting for comments. Each row shows the shop name and a nested
  * vertical list of the order's goods, built with CommentNoCommentNextAdapter. Shop-name taps go to
  * OnShopClickListener with the seller id, and goods comment taps go to OnCommentClickListener with
- * this row's position, the goods id and the order id. The lambda given to the inner adapter's f0
+ * this row's position, the goods id and the order id. The lambda given to the inner adapter's setOnItemClickListener
  * opens GoodDetailsActivity for the goods at the passed position.
  */
 package com.evdania.ddshop.view.adapter.order;

@@ -43,8 +43,8 @@ public class CommentNoCommentNextAdapter extends BaseQuickAdapter<CommentNoComme
 
         GlideEngine.loadGoodsImage(getContext(), item.getImage(), ivImage);
 
-        // Position 0 takes the g branch for the divider and every later row takes l. With three
-        // goods, rows 1 and 2 take l.
+        // Position 0 takes the setGone branch for the divider and every later row takes setVisible. With three
+        // goods, rows 1 and 2 take setVisible.
         if (getItemPosition(item) == 0) {
             helper.setGone(ViewIds.view_item_divider, true);
         } else {
