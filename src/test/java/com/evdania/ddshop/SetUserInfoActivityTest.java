@@ -145,4 +145,13 @@ public class SetUserInfoActivityTest extends ServerTestBase {
         String portrait = server.user.get("portrait").getAsString();
         assertEquals(3, new java.io.File(portrait).length());
     }
+
+    @Test
+    public void reloadsOnTheRefreshEvent() throws InterruptedException {
+        SetUserInfoActivity activity = open();
+        server.user.addProperty("contacts", "赵六");
+        com.jeremyliao.liveeventbus.LiveEventBus.get("refresh_user_info").post("");
+        settle();
+        assertEquals("赵六", activity.binding.tvContacts.getText().toString());
+    }
 }
