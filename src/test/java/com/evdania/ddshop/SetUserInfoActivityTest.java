@@ -64,8 +64,12 @@ public class SetUserInfoActivityTest extends ServerTestBase {
     }
 
     @Test
-    public void editsDepartmentAndContacts() throws InterruptedException {
+    public void editsCompanyDepartmentAndContacts() throws InterruptedException {
         SetUserInfoActivity activity = open();
+        editInDialog(activity.binding.layoutCompanyname, ViewIds.et_username, "短名");
+        assertEquals("6-60个字符", ShadowToast.getTextOfLatestToast());
+        editInDialog(activity.binding.layoutCompanyname, ViewIds.et_username, "西部钢铁贸易有限公司");
+        assertEquals("西部钢铁贸易有限公司", activity.binding.tvCompanyname.getText().toString());
         editInDialog(activity.binding.layoutDepartment, ViewIds.et_contacts_name, "财务部");
         editInDialog(activity.binding.layoutContacts, ViewIds.et_contacts_name, "王芳");
         assertEquals("财务部", ((TextView) activity.binding.tvDepartment).getText().toString());
