@@ -14,5 +14,4 @@ public class ConfigBean implements Serializable {
     public String getShop_name() {
         return shop_name;
     }
-
 }

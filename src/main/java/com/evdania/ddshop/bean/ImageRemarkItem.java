@@ -13,5 +13,4 @@ public class ImageRemarkItem implements Serializable {
     public void setPath(String path) {
         this.path = path;
     }
-
 }

@@ -40,6 +40,5 @@ public class SuperInvoiceInfoBean implements Serializable {
         public String getRecevie_amount_app() {
             return recevie_amount_app;
         }
-
     }
 }

@@ -9,5 +9,4 @@ public class UploadBean implements Serializable {
     public String getFile() {
         return file;
     }
-
 }

@@ -15,6 +15,7 @@ public class LvCouponViewerBean implements Serializable {
     private String status;
     private int surplus;
     private boolean get;
+
     public int getBuy_receive() {
         return buy_receive;
     }
@@ -51,5 +52,4 @@ public class LvCouponViewerBean implements Serializable {
     public boolean isGet() {
         return get;
     }
-
 }

@@ -11,6 +11,7 @@ public class LvTextMsgBean implements Serializable {
     private String share_url;
     private int type;
     private String url;
+
     public int[] getColor() {
         return color;
     }
@@ -35,5 +36,4 @@ public class LvTextMsgBean implements Serializable {
     public String getUrl() {
         return url;
     }
-
 }

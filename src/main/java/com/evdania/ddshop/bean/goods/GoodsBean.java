@@ -36,6 +36,5 @@ public class GoodsBean implements Serializable {
         public String getPrice() {
             return price;
         }
-
     }
 }

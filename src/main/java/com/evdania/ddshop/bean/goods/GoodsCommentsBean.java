@@ -17,6 +17,7 @@ public class GoodsCommentsBean implements Serializable {
         private int rank;
         private int sales_rank;
         private String user_name;
+        private GoodsBean goods;
 
         public int getBus_rank() {
             return bus_rank;
@@ -33,8 +34,6 @@ public class GoodsCommentsBean implements Serializable {
         public int getDelivery_rank() {
             return delivery_rank;
         }
-
-        private GoodsBean goods;
 
         public GoodsBean getGoods() {
             return goods;
@@ -89,8 +88,8 @@ public class GoodsCommentsBean implements Serializable {
         public String getUser_name() {
             return user_name;
         }
-
     }
+
     public static class TitleBean implements Serializable {
         private String count;
         private String name;
@@ -107,6 +106,5 @@ public class GoodsCommentsBean implements Serializable {
         public boolean isSelected() {
             return selected;
         }
-
     }
 }

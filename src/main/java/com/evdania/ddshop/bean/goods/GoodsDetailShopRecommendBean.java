@@ -14,5 +14,4 @@ public class GoodsDetailShopRecommendBean implements Serializable {
     public void setPage(int page) {
         this.page = page;
     }
-
 }

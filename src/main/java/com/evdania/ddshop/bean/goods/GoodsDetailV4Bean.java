@@ -8,8 +8,8 @@ public class GoodsDetailV4Bean implements Serializable {
         private List<GiveGoods> give_items;
         private String short_desc;
         private String type;
-
         private String desc;
+        private String name;
 
         public String getDesc() {
             return desc;
@@ -18,8 +18,6 @@ public class GoodsDetailV4Bean implements Serializable {
         public List<GiveGoods> getGive_items() {
             return give_items;
         }
-
-        private String name;
 
         public String getName() {
             return name;
@@ -32,12 +30,13 @@ public class GoodsDetailV4Bean implements Serializable {
         public String getType() {
             return type;
         }
-
     }
+
     public static class GiveGoods implements Serializable {
         private String goods_id;
         private String goods_thumb;
         private String thumb;
+        private String name;
 
         public String getGoods_id() {
             return goods_id;
@@ -47,8 +46,6 @@ public class GoodsDetailV4Bean implements Serializable {
             return goods_thumb;
         }
 
-        private String name;
-
         public String getName() {
             return name;
         }
@@ -56,8 +53,8 @@ public class GoodsDetailV4Bean implements Serializable {
         public String getThumb() {
             return thumb;
         }
-
     }
+
     public static class InquiryBean implements Serializable {
         public static class CommentListBean implements Serializable {
             private String content;
@@ -70,9 +67,9 @@ public class GoodsDetailV4Bean implements Serializable {
             public String getReply_content_num() {
                 return reply_content_num;
             }
-
         }
     }
+
     public static class StoreBean implements Serializable {
         public static class ItemsBean implements Serializable {
             private String desc;
@@ -90,7 +87,6 @@ public class GoodsDetailV4Bean implements Serializable {
             public String getName() {
                 return name;
             }
-
         }
     }
 }

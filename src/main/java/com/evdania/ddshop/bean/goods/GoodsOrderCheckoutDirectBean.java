@@ -12,6 +12,8 @@ public class GoodsOrderCheckoutDirectBean implements Serializable {
         private String minAmount;
         private String money;
         private String starTime;
+        private String name;
+        private boolean selected;
 
         public String getEndTime() {
             return endTime;
@@ -36,8 +38,6 @@ public class GoodsOrderCheckoutDirectBean implements Serializable {
         public String getMoney() {
             return money;
         }
-
-        private String name;
 
         public String getName() {
             return name;
@@ -47,37 +47,38 @@ public class GoodsOrderCheckoutDirectBean implements Serializable {
             return starTime;
         }
 
-        private boolean selected;
-
         public boolean isSelected() {
             return selected;
         }
-
     }
+
     public static class CannotUseCouponListBean implements Serializable {
         private String limitDesc;
         private String limitTitle;
         private boolean canClick;
-
         private String desc;
+        private String endTime;
+        private List<GoodsBeanX.GoodsBean> goods;
+        private String is_new_guest;
+        private String limitInfo;
+        private String minAmount;
+        private String money;
+        private String name;
+        private String shopName;
+        private String startTime;
+        private String unit;
 
         public String getDesc() {
             return desc;
         }
 
-        private String endTime;
-
         public String getEndTime() {
             return endTime;
         }
 
-        private List<GoodsBeanX.GoodsBean> goods;
-
         public List<GoodsBeanX.GoodsBean> getGoods() {
             return goods;
         }
-
-        private String is_new_guest;
 
         public String getIs_new_guest() {
             return is_new_guest;
@@ -87,8 +88,6 @@ public class GoodsOrderCheckoutDirectBean implements Serializable {
             return limitDesc;
         }
 
-        private String limitInfo;
-
         public String getLimitInfo() {
             return limitInfo;
         }
@@ -97,37 +96,25 @@ public class GoodsOrderCheckoutDirectBean implements Serializable {
             return limitTitle;
         }
 
-        private String minAmount;
-
         public String getMinAmount() {
             return minAmount;
         }
-
-        private String money;
 
         public String getMoney() {
             return money;
         }
 
-        private String name;
-
         public String getName() {
             return name;
         }
-
-        private String shopName;
 
         public String getShopName() {
             return shopName;
         }
 
-        private String startTime;
-
         public String getStartTime() {
             return startTime;
         }
-
-        private String unit;
 
         public String getUnit() {
             return unit;
@@ -136,55 +123,49 @@ public class GoodsOrderCheckoutDirectBean implements Serializable {
         public void setCanClick(boolean canClick) {
             this.canClick = canClick;
         }
-
     }
+
     public static class CouponListBean implements Serializable {
         private String shopName;
         private String startTime;
-
         private String desc;
+        private String endTime;
+        private String isAdditivity;
+        private String is_new_guest;
+        private String limitInfo;
+        private String minAmount;
+        private String money;
+        private String name;
+        private String unit;
+        private boolean selected;
 
         public String getDesc() {
             return desc;
         }
 
-        private String endTime;
-
         public String getEndTime() {
             return endTime;
         }
-
-        private String isAdditivity;
 
         public String getIsAdditivity() {
             return isAdditivity;
         }
 
-        private String is_new_guest;
-
         public String getIs_new_guest() {
             return is_new_guest;
         }
-
-        private String limitInfo;
 
         public String getLimitInfo() {
             return limitInfo;
         }
 
-        private String minAmount;
-
         public String getMinAmount() {
             return minAmount;
         }
 
-        private String money;
-
         public String getMoney() {
             return money;
         }
-
-        private String name;
 
         public String getName() {
             return name;
@@ -198,19 +179,15 @@ public class GoodsOrderCheckoutDirectBean implements Serializable {
             return startTime;
         }
 
-        private String unit;
-
         public String getUnit() {
             return unit;
         }
 
-        private boolean selected;
-
         public boolean isSelected() {
             return selected;
         }
-
     }
+
     public static class DeliveryDefaultMethodBean implements Serializable {
         private String checked;
         private List<DefaultListBean> default_list;
@@ -234,19 +211,16 @@ public class GoodsOrderCheckoutDirectBean implements Serializable {
             public String getValue() {
                 return value;
             }
-
         }
     }
+
     public static class DeliveryTypeOptionsBean implements Serializable {
-
-
         private String checked;
+        private List<DefaultListBean> default_list;
 
         public String getChecked() {
             return checked;
         }
-
-        private List<DefaultListBean> default_list;
 
         public List<DefaultListBean> getDefault_list() {
             return default_list;
@@ -254,8 +228,8 @@ public class GoodsOrderCheckoutDirectBean implements Serializable {
 
         public static class DefaultListBean implements Serializable {
             private String message;
-
             private String label;
+            private String value;
 
             public String getLabel() {
                 return label;
@@ -265,16 +239,16 @@ public class GoodsOrderCheckoutDirectBean implements Serializable {
                 return message;
             }
 
-            private String value;
-
             public String getValue() {
                 return value;
             }
-
         }
     }
-    public static class GoodsBeanX implements Serializable {
 
+    public static class GoodsBeanX implements Serializable {
+        private String seller_id;
+        private String shop_name;
+        private List<GoodsBean> goods;
 
         public void setSeller_id(String seller_id) {
             this.seller_id = seller_id;
@@ -283,11 +257,6 @@ public class GoodsOrderCheckoutDirectBean implements Serializable {
         public void setShop_name(String shop_name) {
             this.shop_name = shop_name;
         }
-
-        private String seller_id;
-        private String shop_name;
-
-        private List<GoodsBean> goods;
 
         public List<GoodsBean> getGoods() {
             return goods;
@@ -368,17 +337,15 @@ public class GoodsOrderCheckoutDirectBean implements Serializable {
 
             public static class Region_limitBean implements Serializable {
                 private String is_limit;
+                private String message;
 
                 public String getIs_limit() {
                     return is_limit;
                 }
 
-                private String message;
-
                 public String getMessage() {
                     return message;
                 }
-
             }
 
             public String getShop_price() {
@@ -416,20 +383,18 @@ public class GoodsOrderCheckoutDirectBean implements Serializable {
                 public void setTime(String time) {
                     this.time = time;
                 }
-
             }
+
             public static class UsePlanTypeBean implements Serializable {
-
-
                 private int checked;
 
                 public int getChecked() {
                     return checked;
                 }
-
             }
         }
     }
+
     public static class PaymentMethodBean implements Serializable {
         private String code;
         private String desc;
@@ -456,8 +421,8 @@ public class GoodsOrderCheckoutDirectBean implements Serializable {
         public boolean isSelected() {
             return selected;
         }
-
     }
+
     public static class TotalBean implements Serializable {
         private String bonus;
         private String coupon;
@@ -489,6 +454,5 @@ public class GoodsOrderCheckoutDirectBean implements Serializable {
         public String getIntegral_money() {
             return integral_money;
         }
-
     }
 }

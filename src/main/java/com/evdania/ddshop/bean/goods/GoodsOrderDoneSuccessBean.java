@@ -55,6 +55,5 @@ public class GoodsOrderDoneSuccessBean implements Serializable {
         public boolean isIs_group() {
             return is_group;
         }
-
     }
 }

@@ -5,27 +5,23 @@ import java.util.List;
 
 public class GoodsOrderDownBean implements Serializable {
     public static class DeleteGoodsBean implements Serializable {
-
-
         private String goods_name;
+        private String goods_thumb;
+        private String number;
 
         public String getGoods_name() {
             return goods_name;
         }
 
-        private String goods_thumb;
-
         public String getGoods_thumb() {
             return goods_thumb;
         }
 
-        private String number;
-
         public String getNumber() {
             return number;
         }
-
     }
+
     public static class SoldOutBean implements Serializable {
         private String goods_name;
         private String goods_thumb;
@@ -42,6 +38,5 @@ public class GoodsOrderDownBean implements Serializable {
         public String getNumber() {
             return number;
         }
-
     }
 }

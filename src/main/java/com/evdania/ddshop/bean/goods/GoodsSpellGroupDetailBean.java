@@ -60,6 +60,5 @@ public class GoodsSpellGroupDetailBean implements Serializable {
         public String getUnit() {
             return unit;
         }
-
     }
 }

@@ -29,5 +29,4 @@ public class IntegralGoodsSpecsBean implements Serializable {
     public boolean isSelected() {
         return selected;
     }
-
 }

@@ -32,6 +32,5 @@ public class RegisterInitBean implements Serializable {
         public String toString() {
             return label;
         }
-
     }
 }

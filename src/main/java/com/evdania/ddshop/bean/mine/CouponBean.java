@@ -90,6 +90,5 @@ public class CouponBean implements Serializable {
         public boolean isNotSingleShow() {
             return notSingleShow;
         }
-
     }
 }

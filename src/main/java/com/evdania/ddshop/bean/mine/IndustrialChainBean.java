@@ -19,5 +19,4 @@ public class IndustrialChainBean implements Serializable {
     public List<IndustrialChainBean> getSelves() {
         return selves;
     }
-
 }

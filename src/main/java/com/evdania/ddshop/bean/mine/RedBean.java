@@ -26,7 +26,5 @@ public class RedBean implements Serializable {
         public String getUsed_count() {
             return used_count;
         }
-
     }
-
 }

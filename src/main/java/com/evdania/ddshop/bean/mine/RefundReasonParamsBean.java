@@ -18,5 +18,4 @@ public class RefundReasonParamsBean implements Serializable {
     public void setSelected(boolean selected) {
         this.selected = selected;
     }
-
 }

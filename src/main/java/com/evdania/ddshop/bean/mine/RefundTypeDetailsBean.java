@@ -21,6 +21,5 @@ public class RefundTypeDetailsBean implements Serializable {
         public String getIs_show_after_sales() {
             return is_show_after_sales;
         }
-
     }
 }

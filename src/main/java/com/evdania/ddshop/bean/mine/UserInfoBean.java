@@ -65,7 +65,6 @@ public class UserInfoBean implements Serializable {
         public String getLabel() {
             return label;
         }
-
     }
 
     public String getUser_name() {
@@ -87,5 +86,4 @@ public class UserInfoBean implements Serializable {
     public void setPortrait(String portrait) {
         this.portrait = portrait;
     }
-
 }

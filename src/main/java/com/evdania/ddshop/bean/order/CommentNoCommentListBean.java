@@ -43,7 +43,6 @@ public class CommentNoCommentListBean implements Serializable {
                 public String getImage() {
                     return image;
                 }
-
             }
         }
     }

@@ -56,8 +56,8 @@ public class OrderDetailBean implements Serializable {
         public String getValue() {
             return value;
         }
-
     }
+
     public static class PayDetailsBean implements Serializable {
         private String pay_money;
         private String pay_time;
@@ -79,6 +79,5 @@ public class OrderDetailBean implements Serializable {
         public boolean isShowRefundCertification() {
             return showRefundCertification;
         }
-
     }
 }

@@ -24,5 +24,4 @@ public class OrderDetailRecommendBean implements Serializable {
     public String getUnit() {
         return unit;
     }
-
 }

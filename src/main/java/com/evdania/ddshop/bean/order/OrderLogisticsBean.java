@@ -52,7 +52,6 @@ public class OrderLogisticsBean implements Serializable {
             public String getTime() {
                 return time;
             }
-
         }
 
         public String getLicense_plate_number() {
@@ -94,6 +93,5 @@ public class OrderLogisticsBean implements Serializable {
         public String getUnit() {
             return unit;
         }
-
     }
 }
