@@ -39,8 +39,7 @@ public abstract class BaseBindingActivity extends AppCompatActivity {
             name.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
         }
         try {
-            return (ViewBinding) Class.forName(BaseBindingActivity.class.getPackage().getName()
-                    .replace(".view.base", ".databinding." + name + "Binding"))
+            return (ViewBinding) Class.forName("com.evdania.ddshop.databinding." + name + "Binding")
                     .getMethod("bind", View.class).invoke(null, root);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("no binding for layout " + name, e);
