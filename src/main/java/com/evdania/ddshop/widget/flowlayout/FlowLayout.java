@@ -41,10 +41,11 @@ public class FlowLayout extends ViewGroup {
             View child = getChildAt(i);
             measureChild(child, widthMeasureSpec, heightMeasureSpec);
             if (lines == 0 || lineWidth + child.getMeasuredWidth() > width) {
-                lines++;
-                if (maxLine < 1 || lines <= maxLine) {
+                // the line just finished counts while it is within the max line count
+                if (lines > 0 && (maxLine < 1 || lines <= maxLine)) {
                     shownHeight += lineHeight;
                 }
+                lines++;
                 lineWidth = 0;
                 lineHeight = 0;
             }
