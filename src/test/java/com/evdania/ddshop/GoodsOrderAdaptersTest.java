@@ -27,7 +27,7 @@ import java.util.List;
 
 /**
  * The goods and order list adapters each bind two items whose text fields carry the item's own
- * number (101 or 202) and show both items (image-only rows: both rows).
+ * number (101 or 202) and show both items (rows without item text: both rows).
  */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsOrderAdaptersTest {
@@ -62,8 +62,9 @@ public class GoodsOrderAdaptersTest {
                         : Context.class.isAssignableFrom(type) || type == Activity.class ? activity : "kg";
             }
             String texts = shown(activity, (RecyclerView.Adapter<?>) constructor.newInstance(args));
-            // image-only rows show no text, just one row each
-            assertTrue(name + ": " + texts, texts.replace("|", "").isEmpty() ? rows == 2 : texts.contains("101") && texts.contains("202"));
+            // rows that show no item text (images, the refund-certificate link): just one row each
+            boolean itemText = texts.contains("101") || texts.contains("202");
+            assertTrue(name + ": " + texts, itemText ? texts.contains("101") && texts.contains("202") : rows == 2);
         }
     }
 

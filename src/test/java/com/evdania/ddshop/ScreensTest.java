@@ -18,13 +18,13 @@ import org.robolectric.Robolectric;
 public class ScreensTest extends ServerTestBase {
 
     @Test
-    public void redUnusableShowsCountsAndEachPageItsBonuses() throws InterruptedException {
+    public void redUnusableShowsCountsAndEachTabAllItsPages() throws InterruptedException {
         RedUnusableActivity activity = Robolectric.buildActivity(RedUnusableActivity.class).setup().get();
         settle();
-        assertEquals("已使用(2)", activity.titles.get(0));
+        assertEquals("已使用(12)", activity.titles.get(0));
         assertEquals("已过期(1)", activity.titles.get(1));
         RecyclerView used = (RecyclerView) activity.adapter.getItem(0).getView();
-        assertEquals(2, used.getAdapter().getItemCount());
+        assertEquals(12, used.getAdapter().getItemCount());
         activity.binding.viewPager.setCurrentItem(1);
         settle();
         RecyclerView expired = (RecyclerView) activity.adapter.getItem(1).getView();

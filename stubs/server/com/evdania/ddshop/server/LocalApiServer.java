@@ -96,7 +96,7 @@ public class LocalApiServer {
         JsonObject building = item("2", "建材");
         building.add("selves", new JsonArray());
         industrialChains.add(building);
-        for (int i = 1; i <= 2; i++) {
+        for (int i = 1; i <= 12; i++) {
             usedBonuses.add(bonus("满" + (i * 100) + "减" + (i * 10), String.valueOf(i * 10)));
         }
         expiredBonuses.add(bonus("新人红包", "5"));

@@ -40,23 +40,30 @@ public class RedUnusableFragment extends Fragment {
         list.setLayoutManager(new LinearLayoutManager(requireContext()));
         adapter = new CouponUnusableAdapter(bonuses, getArguments().getInt("status"));
         list.setAdapter(adapter);
-        loadBonuses();
+        loadBonuses(1);
         return list;
     }
 
-    private void loadBonuses() {
+    /** Asks page by page; a page of fewer than 9 is the last. */
+    private void loadBonuses(int page) {
         HashMap<String, String> params = new HashMap<>();
         params.put("type", "1");
         params.put("status", String.valueOf(getArguments().getInt("status")));
-        params.put("page", "1");
+        params.put("page", String.valueOf(page));
         OkUtil.getHeaderRequest("https://api.shop.example/api/app/v3/bonus", this, params, new JsonCallback<ResponseBean<RedBean>>() {
             @Override
             public void onSuccess(Response<ResponseBean<RedBean>> response) {
-                bonuses.clear();
-                if (response.body().getData().getList() != null) {
-                    bonuses.addAll(response.body().getData().getList());
+                if (page == 1) {
+                    bonuses.clear();
+                }
+                List<CouponBean.CouponListBean> list = response.body().getData().getList();
+                if (list != null) {
+                    bonuses.addAll(list);
                 }
                 adapter.notifyDataSetChanged();
+                if (list != null && list.size() >= 9) {
+                    loadBonuses(page + 1);
+                }
             }
         });
     }
