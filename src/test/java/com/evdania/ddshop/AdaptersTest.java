@@ -58,7 +58,8 @@ public class AdaptersTest {
         return texts.toString();
     }
 
-    private static void collect(View view, StringBuilder texts) {
+    /** Appends the text of every TextView below view, each followed by '|'. */
+    static void collect(View view, StringBuilder texts) {
         if (view instanceof TextView) {
             texts.append(((TextView) view).getText()).append('|');
         }
