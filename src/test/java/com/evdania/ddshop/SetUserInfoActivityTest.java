@@ -2,6 +2,7 @@ package com.evdania.ddshop;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Dialog;
 import android.widget.EditText;
@@ -136,7 +137,12 @@ public class SetUserInfoActivityTest extends ServerTestBase {
 
     @Test
     public void uploadsAPickedPortrait() throws Exception {
-        SetUserInfoActivity activity = open();
+        pickPortrait(open());
+        String portrait = server.user.get("portrait").getAsString();
+        assertEquals(3, new java.io.File(portrait).length());
+    }
+
+    private void pickPortrait(SetUserInfoActivity activity) throws Exception {
         activity.findViewById(ViewIds.layout_head).performClick();
         activity.getSupportFragmentManager().executePendingTransactions();
         com.evdania.ddshop.dialog.H5TakePhotoAndSaveDialog dialog = (com.evdania.ddshop.dialog.H5TakePhotoAndSaveDialog)
@@ -146,8 +152,35 @@ public class SetUserInfoActivityTest extends ServerTestBase {
                 .registerInputStream(picked, new java.io.ByteArrayInputStream(new byte[]{1, 2, 3}));
         dialog.onActivityResult(1, android.app.Activity.RESULT_OK, new android.content.Intent().setData(picked));
         settle();
-        String portrait = server.user.get("portrait").getAsString();
-        assertEquals(3, new java.io.File(portrait).length());
+    }
+
+    @Test
+    public void rowsTappedWithoutAProfileOpenNothingAndAPortraitStillUploads() throws Exception {
+        server.user.addProperty("interest_product", "none");
+        SetUserInfoActivity activity = open();
+        for (android.view.View row : new android.view.View[]{activity.binding.layoutDepartment, activity.binding.layoutContacts,
+                activity.findViewById(ViewIds.layout_company_type), activity.binding.layoutIndustrialBelongTo}) {
+            allowTaps();
+            row.performClick();
+            settle();
+        }
+        assertNull(ShadowDialog.getLatestDialog());
+        pickPortrait(activity);
+        assertEquals(3, new java.io.File(server.user.get("portrait").getAsString()).length());
+    }
+
+    @Test
+    public void leavingCancelsAPositionChangeUnderWay() throws InterruptedException {
+        org.robolectric.android.controller.ActivityController<SetUserInfoActivity> screen = Robolectric.buildActivity(SetUserInfoActivity.class).setup();
+        settle();
+        screen.get().binding.layoutDepartmentLabel.performClick();
+        android.widget.ListView positions = listOf(screen.get(), "NewBottomSelectedDialog");
+        synchronized (server) {
+            positions.performItemClick(positions.getChildAt(1), 1, 1);
+            screen.pause().stop().destroy();
+        }
+        settle();
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -93,6 +93,9 @@ public class SetUserInfoActivity extends BaseBindingActivity {
     public ActivitySetUserInfoBinding binding;
 
     private void onDepartmentClick(View view) {
+        if (null == userInfo) {
+            return;
+        }
         showDepartmentDialog();
     }
 
@@ -138,7 +141,7 @@ public class SetUserInfoActivity extends BaseBindingActivity {
                 HashMap<String, String> map = new HashMap<>();
                 map.put("token", PreferencesManger.getToken());
                 map.put("position", positions.get(position).getValue());
-                OkUtil.postHeaderRequest("https://api.shop.example/api/app/v3/set/userPosition/update", this, map, new DialogCallback<BaseMessageBean>(SetUserInfoActivity.this) {
+                OkUtil.postHeaderRequest("https://api.shop.example/api/app/v3/set/userPosition/update", SetUserInfoActivity.this, map, new DialogCallback<BaseMessageBean>(SetUserInfoActivity.this) {
                     @Override
                     public void onSuccess(Response<BaseMessageBean> response) {
                         ToastUtils.show("修改成功");
@@ -335,7 +338,7 @@ public class SetUserInfoActivity extends BaseBindingActivity {
     private void onIndustrialBelongToClick(View view) {
         // Chains are fetched again on every tap, so the picker reflects the current server list
         // and the user's current selection.
-        if (!CommonUtils.isClickEnable()) return;
+        if (null == userInfo || !CommonUtils.isClickEnable()) return;
         loadIndustrialChains();
     }
 
@@ -343,7 +346,7 @@ public class SetUserInfoActivity extends BaseBindingActivity {
      * 点击公司类型
      */
     private void onCompanyTypeClick(View v) {
-        if (!CommonUtils.isClickEnable()) {
+        if (null == userInfo || !CommonUtils.isClickEnable()) {
             return;
         }
         loadCompanyTypes();
@@ -384,7 +387,7 @@ public class SetUserInfoActivity extends BaseBindingActivity {
                 if (userInfo.isCom_name_change()) {
                     Drawable rightDrawable = getResources().getDrawable(DrawableIds.ic_right_gray);
                     rightDrawable.setBounds(0, 0, rightDrawable.getMinimumWidth(), rightDrawable.getMinimumHeight());
-                    binding.tvCompanyType.setCompoundDrawables(null, null, rightDrawable, null);
+                    binding.tvCompanyname.setCompoundDrawables(null, null, rightDrawable, null);
                     binding.layoutCompanyname.setClickable(true);
                 } else {
                     Drawable rightDrawable = null;
@@ -516,8 +519,10 @@ public class SetUserInfoActivity extends BaseBindingActivity {
         OkUtil.postHeaderRequest("https://api.shop.example/api/app/v3/set/portrait", this, map, new JsonCallback<BaseMessageBean>() {
             @Override
             public void onSuccess(Response<BaseMessageBean> response) {
-                // userInfo must already be loaded when this response arrives.
-                userInfo.setPortrait(header);
+                // A portrait picked before the profile has loaded has no userInfo to update.
+                if (null != userInfo) {
+                    userInfo.setPortrait(header);
+                }
                 LiveEventBus.get("edit_head").post(header);
                 GlideEngine.loadUrlImage(SetUserInfoActivity.this, header, binding.ivUserHead);
             }
@@ -850,6 +855,9 @@ public class SetUserInfoActivity extends BaseBindingActivity {
     }
 
     private void onContactsClick(View view) {
+        if (null == userInfo) {
+            return;
+        }
         showContactsDialog();
     }
 
