@@ -32,6 +32,27 @@ public class ScreensTest extends ServerTestBase {
     }
 
     @Test
+    public void redUnusableShowsZeroTabsForAReplyWithoutData() throws Exception {
+        com.sun.net.httpserver.HttpServer empty = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        empty.createContext("/", exchange -> {
+            byte[] body = "{\"code\":200,\"message\":\"success\"}".getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        empty.start();
+        System.setProperty(com.evdania.ddshop.di.OkUtil.BASE_URL_PROPERTY, "http://127.0.0.1:" + empty.getAddress().getPort());
+        try {
+            RedUnusableActivity activity = Robolectric.buildActivity(RedUnusableActivity.class).setup().get();
+            settle();
+            assertEquals("已使用(0)", activity.titles.get(0));
+            assertEquals(0, ((RecyclerView) activity.adapter.getItem(0).getView()).getAdapter().getItemCount());
+        } finally {
+            empty.stop(0);
+        }
+    }
+
+    @Test
     public void redUseDescNamesTheShop() throws InterruptedException {
         server.shopName = "测试商城";
         RedUseDescActivity activity = Robolectric.buildActivity(RedUseDescActivity.class).setup().get();

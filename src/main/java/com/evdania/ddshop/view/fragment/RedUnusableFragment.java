@@ -56,7 +56,8 @@ public class RedUnusableFragment extends Fragment {
                 if (page == 1) {
                     bonuses.clear();
                 }
-                List<CouponBean.CouponListBean> list = response.body().getData().getList();
+                RedBean data = response.body().getData();
+                List<CouponBean.CouponListBean> list = data == null ? null : data.getList();
                 if (list != null) {
                     bonuses.addAll(list);
                 }

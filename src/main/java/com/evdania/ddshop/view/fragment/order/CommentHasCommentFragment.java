@@ -113,8 +113,7 @@ public class CommentHasCommentFragment extends BaseRxFragment {
     }
 
     private void onLoadMore(RefreshLayout refreshLayout) {
-        page = page + 1;
-        requestComments(page);
+        requestComments(page + 1);
     }
 
     @Override
@@ -139,6 +138,9 @@ public class CommentHasCommentFragment extends BaseRxFragment {
                 if (page == 1) {
                     comments.clear();
                 }
+                // The page counter moves only once a page has arrived, so a failed one is asked
+                // again on the next load-more.
+                CommentHasCommentFragment.this.page = page;
                 comments.addAll(data.getResult().getData());
                 adapter.notifyDataSetChanged();
                 binding.refreshLayout.finishRefresh();

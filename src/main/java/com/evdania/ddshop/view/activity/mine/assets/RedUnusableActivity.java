@@ -68,7 +68,7 @@ public class RedUnusableActivity extends BaseBindingActivity {
                 int expiredCount = 0;
                 if (response.body() != null) {
                     RedBean data = response.body().getData();
-                    if (data.getBonusCount() != null) {
+                    if (data != null && data.getBonusCount() != null) {
                         // A non-numeric count throws before later assignments, so values already
                         // parsed survive: used "5" with expired "x" gives tabs 5 and 0, while used
                         // "x" gives 0 and 0 because expired is never reached.
@@ -90,7 +90,7 @@ public class RedUnusableActivity extends BaseBindingActivity {
                         RedUnusableActivity.this.setupTabs(usedCount > 99 ? "99+" : usedCount + "", expiredCount > 99 ? "99+" : expiredCount + "");
                         return;
                     }
-                    // With no count object in the reply, both labels fall back to zero.
+                    // With no data or no count object in the reply, both labels fall back to zero.
                     RedUnusableActivity.this.setupTabs("0", "0");
                     return;
                 }
