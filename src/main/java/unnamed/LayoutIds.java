@@ -35,6 +35,9 @@ public final class LayoutIds {
     public static final int item_goods_detail_sku_layout = R.layout.item_goods_detail_sku_layout;
     public static final int item_goods_fill_order_coupon_layout = R.layout.item_goods_fill_order_coupon_layout;
     public static final int item_goods_fill_order_not_coupon_layout = R.layout.item_goods_fill_order_not_coupon_layout;
+    public static final int item_goods_ladder = R.layout.item_goods_ladder;
+    public static final int item_goods_order_down_recommend = R.layout.item_goods_order_down_recommend;
+    public static final int item_logistic_daz_order = R.layout.item_logistic_daz_order;
     public static final int item_normal_delivery_mode_layout = R.layout.item_normal_delivery_mode_layout;
     public static final int item_order_logistics_layout = R.layout.item_order_logistics_layout;
     public static final int item_order_pay_detail_layout = R.layout.item_order_pay_detail_layout;
@@ -44,6 +47,7 @@ public final class LayoutIds {
     public static final int item_refund_pic = R.layout.item_refund_pic;
     public static final int item_spell_group_goods_layout = R.layout.item_spell_group_goods_layout;
     public static final int item_spell_group_goods_next_layout = R.layout.item_spell_group_goods_next_layout;
+    public static final int item_super_invoice_info = R.layout.item_super_invoice_info;
     public static final int item_table_transport_info_et_scroll = R.layout.item_table_transport_info_et_scroll;
     public static final int rv_item_add_use_play = R.layout.rv_item_add_use_play;
     public static final int rv_item_car_gift_image_layout = R.layout.rv_item_car_gift_image_layout;

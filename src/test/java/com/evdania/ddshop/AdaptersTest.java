@@ -70,6 +70,18 @@ public class AdaptersTest {
         }
     }
 
+    /** Binds one row to each item in turn, as a recycled row is, and returns that row. */
+    private <VH extends RecyclerView.ViewHolder> View rebound(RecyclerView.Adapter<VH> adapter) {
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        list.setAdapter(adapter);
+        VH row = adapter.onCreateViewHolder(list, adapter.getItemViewType(0));
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            adapter.onBindViewHolder(row, i);
+        }
+        return row.itemView;
+    }
+
     @Test
     public void liveMessagesShowNicknameAndContent() {
         List<LvTextMsgBean> messages = list("[{\"nickname\":\"公告Notice\",\"content\":\"欢迎\",\"color\":[255,0,0],\"contentColor\":[0,0,0]},"
@@ -152,9 +164,79 @@ public class AdaptersTest {
         assertEquals(3, adapter.getItemCount());
         assertTrue(texts, texts.contains("0:00"));
         android.view.ViewGroup rows = (android.view.ViewGroup) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        TextView videoLength = rows.getChildAt(1).findViewById(unnamed.ViewIds.tv_duration);
+        assertEquals(unnamed.PictureIds.picture_icon_video,
+                org.robolectric.Shadows.shadowOf(videoLength.getCompoundDrawablesRelative()[0]).getCreatedFromResId());
         rows.getChildAt(0).findViewById(unnamed.ViewIds.iv_del).performClick();
         assertEquals(1, adapter.mediaList.size());
         assertEquals("/sdcard/b.mp4", ((com.luck.picture.lib.entity.LocalMedia) adapter.mediaList.get(0)).z());
         assertEquals(2, adapter.getItemCount());
+    }
+
+    @Test
+    public void recycledRowsKeepNothingOfTheLastItem() {
+        View gifts = rebound(new com.evdania.ddshop.view.adapter.goods.GoodsDetailActivityDialogAdapter(list(
+                "[{\"type\":\"gift\",\"name\":\"赠\",\"give_items\":[{\"goods_id\":\"7\",\"name\":\"手套\"}]},{\"type\":\"sample\",\"name\":\"样品\"}]",
+                new TypeToken<List<com.evdania.ddshop.bean.goods.GoodsDetailV4Bean.ActivityBean>>() { }.getType())));
+        assertEquals(View.GONE, gifts.findViewById(unnamed.ViewIds.recycler_gift).getVisibility());
+        View coupons = rebound(new com.evdania.ddshop.view.adapter.goods.GoodsFillOrderNotCouponAdapter(list(
+                "[{\"money\":\"5\",\"limitDesc\":\"限品类\",\"goods\":[{},{}]},{\"money\":\"5\",\"limitDesc\":\"限品类\",\"goods\":[{}]}]",
+                new TypeToken<List<com.evdania.ddshop.bean.goods.GoodsOrderCheckoutDirectBean.CannotUseCouponListBean>>() { }.getType())));
+        assertEquals(View.GONE, coupons.findViewById(unnamed.ViewIds.tv_can_use_goods).getVisibility());
+        View loads = rebound(new com.evdania.ddshop.view.adapter.order.OrderLogisticsAdapter(list(
+                "[{\"type\":1,\"ship_type\":\"火车\"},{\"type\":1,\"ship_type\":\"汽车\",\"driver_name\":\"张三\"}]",
+                new TypeToken<List<com.evdania.ddshop.bean.order.OrderLogisticsBean.DataBean>>() { }.getType())));
+        assertEquals(View.VISIBLE, loads.findViewById(unnamed.ViewIds.ll_driver_name).getVisibility());
+        List<String> opened = new java.util.ArrayList<>();
+        View message = rebound(new TextMsgRvAdapter(list("[{\"nickname\":\"小王\",\"content\":\"看这里\",\"share_url\":\"http://a\",\"color\":[0,0,255]},"
+                + "{\"nickname\":\"小李\",\"content\":\"你好\",\"color\":[0,0,255]}]", new TypeToken<List<LvTextMsgBean>>() { }.getType()), opened::add));
+        ((View) message.findViewById(unnamed.R.id.textView)).performClick();
+        assertTrue(opened.toString(), opened.isEmpty());
+    }
+
+    @Test
+    public void couponPricesKeepTheirFractionWhereTheDecimalMarkIsAComma() {
+        java.util.Locale locale = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(java.util.Locale.GERMANY);
+        try {
+            String json = "[{\"money\":\"12.5\",\"name\":\"满减\"}]";
+            String unusable = shown(new com.evdania.ddshop.view.adapter.CouponUnusableAdapter(
+                    list(json, new TypeToken<List<com.evdania.ddshop.bean.mine.CouponBean.CouponListBean>>() { }.getType()), 0));
+            String checkout = shown(new com.evdania.ddshop.view.adapter.goods.GoodsFillOrderNotCouponAdapter(
+                    list(json, new TypeToken<List<com.evdania.ddshop.bean.goods.GoodsOrderCheckoutDirectBean.CannotUseCouponListBean>>() { }.getType())));
+            assertTrue(unusable, unusable.contains("12.50"));
+            assertTrue(checkout, checkout.contains("12.50"));
+        } finally {
+            java.util.Locale.setDefault(locale);
+        }
+    }
+
+    @Test
+    public void recommendedGoodsWithoutAGroupFlagHideTheGroupTag() {
+        View row = rebound(new com.evdania.ddshop.view.adapter.goods.GoodsSpellGroupDetailRecommendAdapter(list("[{\"goods_name\":\"钢筋\",\"shop_price\":\"10\"}]",
+                new TypeToken<List<com.evdania.ddshop.bean.goods.GoodsSpellGroupDetailBean.RecommendBean>>() { }.getType())));
+        assertEquals(View.GONE, row.findViewById(unnamed.ViewIds.tv_is_group).getVisibility());
+    }
+
+    @Test
+    public void baseAdaptersMakeTheirOwnRows() {
+        com.evdania.ddshop.view.adapter.LogisticDaZOrderAdapter logistics = new com.evdania.ddshop.view.adapter.LogisticDaZOrderAdapter() { };
+        logistics.setList(java.util.Arrays.asList("暂无物流信息", "已发货"));
+        assertTrue(shown(logistics).contains("暂无物流信息"));
+        com.evdania.ddshop.view.adapter.goods.GoodsLadderAdapter ladder = new com.evdania.ddshop.view.adapter.goods.GoodsLadderAdapter() { };
+        ladder.unitSuffix = "件";
+        ladder.setList(list("[{\"amount\":\"10\",\"max_amount\":\"49\",\"price\":\"5\"},{\"amount\":\"50\",\"price\":\"4\"}]",
+                new TypeToken<List<com.evdania.ddshop.bean.goods.GoodsBean.FormatPriceLadderBean>>() { }.getType()));
+        String tiers = shown(ladder);
+        assertTrue(tiers, tiers.contains("10~49件") && tiers.contains("≥50件"));
+        com.evdania.ddshop.view.adapter.goods.GoodsOrderDownRecommendAdapter recommend = new com.evdania.ddshop.view.adapter.goods.GoodsOrderDownRecommendAdapter() { };
+        recommend.setList(list("[{\"goods_name\":\"水泥\",\"shop_name\":\"建材店\",\"shop_price\":\"30\"}]",
+                new TypeToken<List<com.evdania.ddshop.bean.goods.GoodsOrderDoneSuccessBean.RecommendBean>>() { }.getType()));
+        String goods = shown(recommend);
+        assertTrue(goods, goods.contains("水泥") && goods.contains("建材店"));
+        com.evdania.ddshop.view.adapter.mine.SuperInvoiceInfoRvAdapter invoice = new com.evdania.ddshop.view.adapter.mine.SuperInvoiceInfoRvAdapter() { };
+        invoice.setList(list("[{\"order_sn\":\"SN01\",\"goods_name\":\"钢筋\"}]",
+                new TypeToken<List<com.evdania.ddshop.bean.SuperInvoiceInfoBean.OrderInfoBean>>() { }.getType()));
+        assertTrue(shown(invoice).contains("SN01"));
     }
 }

@@ -24,7 +24,9 @@ import com.evdania.ddshop.bean.mine.CouponBean;
 import com.evdania.ddshop.util.CommonUtils;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 
 import unnamed.BackgroundIds;
 import unnamed.DrawableIds;
@@ -42,7 +44,7 @@ public class CouponUnusableAdapter extends BaseQuickAdapter<CouponBean.CouponLis
      * Always renders two decimals, so 5 becomes "5.00" and 12.5 becomes "12.50", which keeps the
      * later split on "." at two parts.
      */
-    public DecimalFormat priceFormat = new DecimalFormat("0.00");
+    public DecimalFormat priceFormat = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
     /**
      * 0 gives the used icon with darker grays (#666666, title #333333); any other value gives the
      * expired icon with #999999 throughout.

@@ -114,7 +114,7 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ViewHolder> 
 
             long duration = media.i();
             holder.durationText.setVisibility(MediaUtils.isVideo(media.u()) ? View.VISIBLE : View.GONE);
-            if (mimeType.equals("video/mp4")) {
+            if (mimeType.startsWith("audio")) {
                 holder.durationText.setVisibility(View.VISIBLE);
                 holder.durationText.setCompoundDrawablesRelativeWithIntrinsicBounds(PictureIds.picture_icon_audio, 0, 0, 0);
             } else {
@@ -124,7 +124,7 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ViewHolder> 
 
             holder.durationText.setText(TimeUtils.formatDuration(duration));
 
-            if (mimeType.equals("video/mp4")) {
+            if (mimeType.startsWith("audio")) {
                 holder.thumb.setImageResource(PictureIds.picture_audio_placeholder);
             } else {
                 RequestOptions options = new RequestOptions()

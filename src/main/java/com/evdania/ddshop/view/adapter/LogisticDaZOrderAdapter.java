@@ -7,6 +7,7 @@ package com.evdania.ddshop.view.adapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
+import unnamed.LayoutIds;
 import unnamed.ViewIds;
 
 public class LogisticDaZOrderAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
@@ -25,7 +26,7 @@ public class LogisticDaZOrderAdapter extends BaseQuickAdapter<String, BaseViewHo
     }
 
     protected LogisticDaZOrderAdapter() {
-        super(0);
+        super(LayoutIds.item_logistic_daz_order);
     }
 
 }

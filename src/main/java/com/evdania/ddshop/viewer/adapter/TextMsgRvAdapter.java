@@ -104,10 +104,11 @@ public class TextMsgRvAdapter extends BaseRecycleViewAdapter {
         DiscoverViewHolder viewHolder = (DiscoverViewHolder) holder;
         final LvTextMsgBean bean = (LvTextMsgBean) items.get(position);
 
-        // Holders are recycled, so the visibility, text and background left by a previous message
-        // are reset before this message is bound.
+        // Holders are recycled, so the visibility, text, tap and background left by a previous
+        // message are reset before this message is bound.
         viewHolder.textView.setVisibility(View.GONE);
         viewHolder.textView.setText("");
+        viewHolder.textView.setOnClickListener(null);
         viewHolder.container.setBackgroundResource(R.drawable.lv_round_black4d0303_12);
 
         // The role tag image is built only for a non-empty role name. Otherwise it stays null, and

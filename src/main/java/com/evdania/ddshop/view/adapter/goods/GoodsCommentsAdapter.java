@@ -124,11 +124,13 @@ public class GoodsCommentsAdapter extends BaseQuickAdapter<GoodsCommentsBean.Dat
             // non-null getGoods() on this path.
             holder.getView(ViewIds.sll_goods).setOnClickListener(view -> openGoodsDetail(dataBean,view));
             GlideEngine.loadImage(activity,dataBean.getGoods().getGoods_thumb(),(ImageView) holder.getView(ViewIds.iv_goods_thumb),5f);
-            // The name text is set only for a non-empty goods name.
+            // A non-empty goods name is shown; an empty one clears what a recycled row showed.
             if (!TextUtils.isEmpty(dataBean.getGoods().getGoods_name())){
 
                 holder.setText(ViewIds.tv_goods_name,dataBean.getGoods().getGoods_name());
 
+            } else {
+                holder.setText(ViewIds.tv_goods_name, "");
             }
         }else {
             holder.setGone(ViewIds.sll_goods,true);

@@ -53,10 +53,12 @@ public class GoodsDetailActivityDialogAdapter extends BaseQuickAdapter<GoodsDeta
         }
         holder.setText(ViewIds.tv_desc,desc);
         // This reset runs before the switch because rows are recycled; without it, a row that last
-        // showed a gift or sample item would keep that item's button, gift text or listener.
+        // showed a gift or sample item would keep that item's button, gift text, gift list or
+        // listener.
         iv_arrows_right.setVisibility(View.GONE);
         stv_btn.setVisibility(View.GONE);
         tv_desc_gift.setVisibility(View.GONE);
+        holder.setGone(ViewIds.recycler_gift,true);
         sll_parent.setOnClickListener(null);
         // l is called on tv_desc on every bind; the gift case then also calls g on it.
         holder.setVisible(ViewIds.tv_desc,true);

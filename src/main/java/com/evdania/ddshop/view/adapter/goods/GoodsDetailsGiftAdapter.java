@@ -28,10 +28,11 @@ public class GoodsDetailsGiftAdapter extends BaseQuickAdapter<GoodsDetailV4Bean.
         ImageView iv_goods_thumb = helper.getView(ViewIds.iv_goods_thumb);
         GlideEngine.loadImage(getContext(), item.getThumb(), iv_goods_thumb, 5f);
 
-        // The name is written only when it is non-empty; otherwise tv_goods_name keeps whatever
-        // text it already had.
+        // A non-empty name is shown; an empty one clears what a recycled row showed.
         if(!TextUtils.isEmpty(item.getName())) {
             helper.setText(ViewIds.tv_goods_name, item.getName());
+        } else {
+            helper.setText(ViewIds.tv_goods_name, "");
         }
     }
 }

@@ -19,7 +19,9 @@ import com.evdania.ddshop.util.CheckoutCouponCardStyle;
 import com.evdania.ddshop.util.CommonUtils;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 
 import unnamed.LayoutIds;
 import unnamed.SpanBuilder;
@@ -27,7 +29,7 @@ import unnamed.ViewIds;
 
 public class GoodsFillOrderNotCouponAdapter extends BaseQuickAdapter<GoodsOrderCheckoutDirectBean.CannotUseCouponListBean,BaseViewHolder> {
 
-    public DecimalFormat priceFormat = new DecimalFormat("0.00");
+    public DecimalFormat priceFormat = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
 
     public GoodsFillOrderNotCouponAdapter(List<GoodsOrderCheckoutDirectBean.CannotUseCouponListBean> data) {
         super(LayoutIds.item_goods_fill_order_not_coupon_layout,data);
@@ -35,12 +37,13 @@ public class GoodsFillOrderNotCouponAdapter extends BaseQuickAdapter<GoodsOrderC
 
     @Override
     public void convert(BaseViewHolder holder, GoodsOrderCheckoutDirectBean.CannotUseCouponListBean bean) {
-        // All three sections start from the same call with true, and each branch below passes
-        // false only when its own text is present, so a recycled row does not keep the previous
-        // coupon's state.
+        // All three sections and the goods link start from the same call with true, and each
+        // branch below passes false only when its own text is present, so a recycled row does not
+        // keep the previous coupon's state.
         holder.setGone(ViewIds.ll_limitInfo,true);
         holder.setGone(ViewIds.ll_limitDesc,true);
         holder.setGone(ViewIds.ll_desc,true);
+        holder.setGone(ViewIds.tv_can_use_goods,true);
         holder.setText(ViewIds.tv_couponName, bean.getName())
                 .setText(ViewIds.tv_shopName, bean.getShopName())
                 .setText(ViewIds.tv_minAmount, "满" + bean.getMinAmount() + (TextUtils.isEmpty(bean.getUnit())?"元":bean.getUnit()) + "可用")

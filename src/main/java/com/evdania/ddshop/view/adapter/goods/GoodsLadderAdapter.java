@@ -17,6 +17,7 @@ import com.evdania.ddshop.util.AmountUtils;
 import com.evdania.ddshop.util.ScreenUtil;
 import com.evdania.ddshop.util.TLog;
 
+import unnamed.LayoutIds;
 import unnamed.ViewIds;
 
 public class GoodsLadderAdapter extends BaseQuickAdapter<GoodsBean.FormatPriceLadderBean,BaseViewHolder> {
@@ -37,9 +38,10 @@ public class GoodsLadderAdapter extends BaseQuickAdapter<GoodsBean.FormatPriceLa
 
         LinearLayout ll = helper.getView(ViewIds.ll_price);
 
-        // A new LayoutParams object replaces whatever the layout declared, keeping MATCH_PARENT
-        // height and setting the width computed above.
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT);
+        // The layout's own params, of the parent's kind, get MATCH_PARENT height and the width
+        // computed above.
+        ViewGroup.LayoutParams layoutParams = ll.getLayoutParams();
+        layoutParams.height = LinearLayout.LayoutParams.MATCH_PARENT;
         layoutParams.width = width;
         ll.setLayoutParams(layoutParams);
 
@@ -59,6 +61,6 @@ public class GoodsLadderAdapter extends BaseQuickAdapter<GoodsBean.FormatPriceLa
     }
 
     protected GoodsLadderAdapter() {
-        super(0);
+        super(LayoutIds.item_goods_ladder);
     }
 }

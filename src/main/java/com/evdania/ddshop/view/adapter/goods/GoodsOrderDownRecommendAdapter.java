@@ -20,6 +20,7 @@ import com.evdania.ddshop.util.glide.GlideEngine;
 import java.util.Objects;
 
 import unnamed.DrawableIds;
+import unnamed.LayoutIds;
 import unnamed.ViewIds;
 
 public class GoodsOrderDownRecommendAdapter extends BaseQuickAdapter<GoodsOrderDoneSuccessBean.RecommendBean, BaseViewHolder> {
@@ -70,6 +71,6 @@ public class GoodsOrderDownRecommendAdapter extends BaseQuickAdapter<GoodsOrderD
     }
 
     protected GoodsOrderDownRecommendAdapter() {
-        super(0);
+        super(LayoutIds.item_goods_order_down_recommend);
     }
 }

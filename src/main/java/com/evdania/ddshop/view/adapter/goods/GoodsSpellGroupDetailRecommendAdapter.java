@@ -71,7 +71,7 @@ public class GoodsSpellGroupDetailRecommendAdapter extends BaseQuickAdapter<Good
         }
 
         //是否组标签
-        holder.setGone(ViewIds.tv_is_group, item.getIs_group().equals("true")||"1".equals(item.getIs_group())?false:true);
+        holder.setGone(ViewIds.tv_is_group, "true".equals(item.getIs_group())||"1".equals(item.getIs_group())?false:true);
 
         //标签
         CommonUtils.setActTypeUi(holder.getView(ViewIds.act_type_tv), !TextUtils.isEmpty(item.getAct_type()) ? item.getAct_type() : "");

@@ -111,12 +111,15 @@ public class GoodsSpellGroupGoodsAdapter extends BaseQuickAdapter<GoodsOrderChec
         //设置数据
         if (item.getGoods().size() > 0) {
             // Only shops with at least one good get a layout manager and a nested adapter, and
-            // both are created anew on each bind.
+            // both are created anew on each bind; a shop with none drops the one a recycled row
+            // had.
             recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
             // Use plans are offered in a nested row only when both flags are true.
             GoodsSpellGroupGoodsNextAdapter adapter = new GoodsSpellGroupGoodsNextAdapter(item.getGoods(), usePlanEnabled && splitEnabled);
             adapter.setListMode(listMode);
             recyclerView.setAdapter(adapter);
+        } else {
+            recyclerView.setAdapter(null);
         }
     }
 

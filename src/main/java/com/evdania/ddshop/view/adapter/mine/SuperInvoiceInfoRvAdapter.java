@@ -8,6 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.evdania.ddshop.bean.SuperInvoiceInfoBean;
 
+import unnamed.LayoutIds;
 import unnamed.ViewIds;
 
 public class SuperInvoiceInfoRvAdapter extends BaseQuickAdapter<SuperInvoiceInfoBean.OrderInfoBean, BaseViewHolder> {
@@ -24,10 +25,10 @@ public class SuperInvoiceInfoRvAdapter extends BaseQuickAdapter<SuperInvoiceInfo
     }
 
     /**
-     * Passes 0 as the layout resource to the base adapter. Because it is protected, only code in
-     * this package or a subclass can create it.
+     * Passes the row layout to the base adapter. Because it is protected, only code in this
+     * package or a subclass can create it.
      */
     protected SuperInvoiceInfoRvAdapter() {
-        super(0);
+        super(LayoutIds.item_super_invoice_info);
     }
 }

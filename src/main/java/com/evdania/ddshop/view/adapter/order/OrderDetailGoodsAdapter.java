@@ -222,14 +222,15 @@ public class OrderDetailGoodsAdapter extends BaseQuickAdapter<OrderDetailBean.Go
             public void onError(Response<ResponseBean<RefundTypeDetailsBean>> response) {
                 try {
                     // Code 4000 from init_base is swallowed with no message, and every other code
-                    // gets the default handling; a failed cast or lookup only prints the stack
-                    // trace.
+                    // gets the default handling; so does a failure that carries no code, such as a
+                    // network error.
                     int code = ((MyException) response.getException()).getErrorBean().getCode();
                     if (4000 != code) {
                         super.onError(response);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    super.onError(response);
                 }
             }
         });

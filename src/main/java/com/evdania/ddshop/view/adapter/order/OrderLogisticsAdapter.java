@@ -78,6 +78,7 @@ public class OrderLogisticsAdapter extends BaseQuickAdapter<OrderLogisticsBean.D
             // its note.
             if ("汽车".equals(item.getShip_type())) {
                 holder.setImageResource(ViewIds.iv_type, DrawableIds.icon_logistics_car);
+                holder.setGone(ViewIds.ll_driver_name, false);
                 holder.setGone(ViewIds.ll_phone, false);
                 holder.setText(ViewIds.tv_ship_type_title, item.getShip_type() + "：" + item.getLicense_plate_number());
                 holder.setText(ViewIds.tv_driver_name_left, "司机姓名：");
@@ -86,6 +87,7 @@ public class OrderLogisticsAdapter extends BaseQuickAdapter<OrderLogisticsBean.D
                 holder.setText(ViewIds.tv_note, item.getNote());
             } else if ("船运".equals(item.getShip_type())) {
                 holder.setImageResource(ViewIds.iv_type, DrawableIds.icon_logistics_ship);
+                holder.setGone(ViewIds.ll_driver_name, false);
                 holder.setGone(ViewIds.ll_phone, true);
                 // The title is the type, ship name and ship code, e.g. name "A" and code "B" give
                 // "船运：A/B".
