@@ -32,24 +32,12 @@ public class ScreensTest extends ServerTestBase {
     }
 
     @Test
-    public void redUnusableShowsZeroTabsForAReplyWithoutData() throws Exception {
-        com.sun.net.httpserver.HttpServer empty = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
-        empty.createContext("/", exchange -> {
-            byte[] body = "{\"code\":200,\"message\":\"success\"}".getBytes(java.nio.charset.StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        empty.start();
-        System.setProperty(com.evdania.ddshop.di.OkUtil.BASE_URL_PROPERTY, "http://127.0.0.1:" + empty.getAddress().getPort());
-        try {
-            RedUnusableActivity activity = Robolectric.buildActivity(RedUnusableActivity.class).setup().get();
-            settle();
-            assertEquals("已使用(0)", activity.titles.get(0));
-            assertEquals(0, ((RecyclerView) activity.adapter.getItem(0).getView()).getAdapter().getItemCount());
-        } finally {
-            empty.stop(0);
-        }
+    public void redUnusableShowsZeroTabsForAReplyWithoutData() throws InterruptedException {
+        server.withoutData.add("v3/bonus");
+        RedUnusableActivity activity = Robolectric.buildActivity(RedUnusableActivity.class).setup().get();
+        settle();
+        assertEquals("已使用(0)", activity.titles.get(0));
+        assertEquals(0, ((RecyclerView) activity.adapter.getItem(0).getView()).getAdapter().getItemCount());
     }
 
     @Test
@@ -79,7 +67,7 @@ public class ScreensTest extends ServerTestBase {
     }
 
     @Test
-    public void commentsShowTheEmptyMessageWithoutOrders() throws InterruptedException {
+    public void commentsShowTheEmptyMessageWithoutOrdersOrData() throws InterruptedException {
         server.comments.asList().clear();
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         CommentHasCommentFragment fragment = new CommentHasCommentFragment();
@@ -87,6 +75,10 @@ public class ScreensTest extends ServerTestBase {
         settle();
         assertEquals(0, fragment.binding.recyclerView.getAdapter().getItemCount());
         assertTrue(fragment.binding.statusView.getChildAt(1) instanceof TextView);
+        assertEquals("暂无已评价的订单！", ((TextView) fragment.binding.statusView.getChildAt(1)).getText().toString());
+        server.withoutData.add("v3/comment/order");
+        com.jeremyliao.liveeventbus.LiveEventBus.get("refresh_comment").post("");
+        settle();
         assertEquals("暂无已评价的订单！", ((TextView) fragment.binding.statusView.getChildAt(1)).getText().toString());
     }
 

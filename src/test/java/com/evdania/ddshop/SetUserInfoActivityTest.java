@@ -156,7 +156,7 @@ public class SetUserInfoActivityTest extends ServerTestBase {
 
     @Test
     public void rowsTappedWithoutAProfileOpenNothingAndAPortraitStillUploads() throws Exception {
-        server.user.addProperty("interest_product", "none");
+        server.withoutData.add("v3/set/getinfo");
         SetUserInfoActivity activity = open();
         for (android.view.View row : new android.view.View[]{activity.binding.layoutDepartment, activity.binding.layoutContacts,
                 activity.findViewById(ViewIds.layout_company_type), activity.binding.layoutIndustrialBelongTo}) {
@@ -167,6 +167,19 @@ public class SetUserInfoActivityTest extends ServerTestBase {
         assertNull(ShadowDialog.getLatestDialog());
         pickPortrait(activity);
         assertEquals(3, new java.io.File(server.user.get("portrait").getAsString()).length());
+    }
+
+    @Test
+    public void pickersWithoutOptionsStayClosed() throws InterruptedException {
+        server.withoutData.add("v3/companyType/index");
+        server.withoutData.add("v3/industrialChain/index");
+        SetUserInfoActivity activity = open();
+        activity.findViewById(ViewIds.layout_company_type).performClick();
+        allowTaps();
+        activity.binding.layoutIndustrialBelongTo.performClick();
+        settle();
+        assertEquals(0, activity.getSupportFragmentManager().getFragments().size());
+        assertEquals("生产企业", activity.binding.tvCompanyType.getText().toString());
     }
 
     @Test

@@ -2,7 +2,8 @@
  * Local stand-in for the shop's API server, for runs and tests on this machine: a plain JDK
  * HttpServer that keeps its data in memory and answers every endpoint the app calls in the JSON
  * shape the app's beans read ({"code", "message", "data"}). Updates change what the next read
- * returns; a bad request gets code 400 with a message.
+ * returns; a bad request gets code 400 with a message, and an endpoint listed in withoutData
+ * answers success with no data.
  */
 package com.evdania.ddshop.server;
 
@@ -21,7 +22,9 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 public class LocalApiServer {
     private static final String PREFIX = "/api/app/";
@@ -36,6 +39,8 @@ public class LocalApiServer {
     public final JsonArray expiredBonuses = new JsonArray();
     public final JsonArray comments = new JsonArray();
     public String shopName = "DD商城";
+    /** Endpoints that answer success with no data, as a server with nothing to send does. */
+    public final Set<String> withoutData = new HashSet<>();
 
     public LocalApiServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -154,6 +159,9 @@ public class LocalApiServer {
     }
 
     private synchronized JsonObject answer(String endpoint, Map<String, String> params, HttpExchange exchange) {
+        if (withoutData.contains(endpoint)) {
+            return message(200, "success");
+        }
         switch (endpoint) {
             case "v3/set/getinfo":
                 return data(user);

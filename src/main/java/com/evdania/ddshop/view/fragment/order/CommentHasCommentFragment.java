@@ -1,7 +1,8 @@
 /*
  * Lists the user's reviewed orders page by page in a RecyclerView. loadData wires the refresh
  * layout's callbacks and fetches page 1. Pull-to-refresh and any "refresh_comment" event on
- * LiveEventBus also restart at page 1, while load-more advances the page field. requestComments
+ * LiveEventBus also restart at page 1, while load-more asks for the page after the page field,
+ * which moves once that page has arrived. requestComments
  * sends the page with a fixed type of 2, and its callback either replaces or extends the shared
  * comments list, then picks the status view call from the list size. Tapping an item opens goods
  * details, and the adapter's seller callback opens the store screen.
@@ -133,6 +134,8 @@ public class CommentHasCommentFragment extends BaseRxFragment {
             @Override
             public void onSuccess(Response<ResponseBean<CommentHasCommentListBean>> response) {
                 CommentHasCommentListBean data = response.body().getData();
+                // A reply without data counts as an empty page.
+                List<CommentHasCommentListBean.ResultBean.DataBean> list = data == null ? new ArrayList<>() : data.getResult().getData();
                 // Uses the page value captured for this request, so a page-1 response clears the
                 // list even if the field has since moved on.
                 if (page == 1) {
@@ -141,14 +144,14 @@ public class CommentHasCommentFragment extends BaseRxFragment {
                 // The page counter moves only once a page has arrived, so a failed one is asked
                 // again on the next load-more.
                 CommentHasCommentFragment.this.page = page;
-                comments.addAll(data.getResult().getData());
+                comments.addAll(list);
                 adapter.notifyDataSetChanged();
                 binding.refreshLayout.finishRefresh();
                 binding.refreshLayout.finishLoadMore();
                 binding.refreshLayout.setNoMoreData(false);
                 // A page with fewer than 9 entries, for example 4, leads to the extra
                 // finishLoadMoreWithNoMoreData() call; a page of 9 or more skips it.
-                if (data.getResult().getData().size() < 9) {
+                if (list.size() < 9) {
                     binding.refreshLayout.finishLoadMoreWithNoMoreData();
                 }
             }

@@ -374,7 +374,11 @@ public class SetUserInfoActivity extends BaseBindingActivity {
         OkUtil.getHeaderRequest("https://api.shop.example/api/app/v3/set/getinfo", SetUserInfoActivity.this, new JsonCallback<ResponseBean<UserInfoBean>>() {
             @Override
             public void onSuccess(Response<ResponseBean<UserInfoBean>> response) {
-                // getData must be non-null here, since every line below dereferences userInfo.
+                // A reply without data keeps the profile shown so far, since every line below
+                // dereferences userInfo.
+                if (null == response.body().getData()) {
+                    return;
+                }
                 userInfo = response.body().getData();
                 GlideEngine.loadImageWithPlaceHolder(SetUserInfoActivity.this, userInfo.getPortrait(), binding.ivUserHead, DrawableIds.icon_head_default);
                 // Empty values fall back to placeholder texts for nickname and company name, and
@@ -440,6 +444,10 @@ public class SetUserInfoActivity extends BaseBindingActivity {
             @Override
             public void onSuccess(Response<ResponseBean<List<IndustrialChainBean>>> response) {
                 List<IndustrialChainBean> industrialChainBeans = response.body().getData();
+                // With no chains there is nothing to pick.
+                if (null == industrialChainBeans) {
+                    return;
+                }
                 // Cleared rather than replaced when present, so the same list object is reused
                 // across taps.
                 if (null == industryChains) {
@@ -490,6 +498,10 @@ public class SetUserInfoActivity extends BaseBindingActivity {
             @Override
             public void onSuccess(Response<ResponseBean<List<IndustryChainBean.IndustryChainChildBean>>> response) {
                 List<IndustryChainBean.IndustryChainChildBean> companyTypeList = response.body().getData();
+                // With no company types there is nothing to pick.
+                if (null == companyTypeList) {
+                    return;
+                }
                 if (null == companyTypes) {
                     companyTypes = new ArrayList<>();
                 } else {
