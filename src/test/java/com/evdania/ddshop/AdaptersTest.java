@@ -154,8 +154,7 @@ public class AdaptersTest {
     public void pickedMediaShowDurationsAndDeleteInPlace() {
         com.evdania.ddshop.view.adapter.ImageAdapter adapter = new com.evdania.ddshop.view.adapter.ImageAdapter();
         adapter.mediaList = new java.util.ArrayList<>(java.util.Arrays.asList(
-                new com.luck.picture.lib.entity.LocalMedia("/sdcard/a.jpg", "image/jpeg"),
-                new com.luck.picture.lib.entity.LocalMedia("/sdcard/b.mp4", "video/mp4")));
+                media("/sdcard/a.jpg", "image/jpeg"), media("/sdcard/b.mp4", "video/mp4")));
         adapter.inflater = android.view.LayoutInflater.from(activity);
         adapter.maxCount = 3;
         adapter.showAddItem = true;
@@ -169,8 +168,27 @@ public class AdaptersTest {
                 org.robolectric.Shadows.shadowOf(videoLength.getCompoundDrawablesRelative()[0]).getCreatedFromResId());
         rows.getChildAt(0).findViewById(unnamed.ViewIds.iv_del).performClick();
         assertEquals(1, adapter.mediaList.size());
-        assertEquals("/sdcard/b.mp4", ((com.luck.picture.lib.entity.LocalMedia) adapter.mediaList.get(0)).z());
+        assertEquals("/sdcard/b.mp4", ((com.luck.picture.lib.entity.LocalMedia) adapter.mediaList.get(0)).getPath());
         assertEquals(2, adapter.getItemCount());
+    }
+
+    @Test
+    public void aTappedReviewImageOpensThePreviewThere() {
+        shown(new com.evdania.ddshop.view.adapter.goods.GoodsCommentsAdapter(list(
+                "[{\"user_name\":\"小王\",\"is_anonymous\":\"0\",\"images\":[\"http://127.0.0.1/1.jpg\",\"http://127.0.0.1/2.jpg\"]}]",
+                new TypeToken<List<com.evdania.ddshop.bean.goods.GoodsCommentsBean.DataBean>>() { }.getType()), activity));
+        RecyclerView images = activity.findViewById(unnamed.ViewIds.recyclerView);
+        images.getChildAt(1).performClick();
+        android.content.Intent preview = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(com.luck.picture.lib.PictureExternalPreviewActivity.class.getName(), preview.getComponent().getClassName());
+        assertEquals(1, preview.getIntExtra("position", -1));
+    }
+
+    private static com.luck.picture.lib.entity.LocalMedia media(String path, String mimeType) {
+        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
+        media.setPath(path);
+        media.setMimeType(mimeType);
+        return media;
     }
 
     @Test

@@ -7,12 +7,15 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
+import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.listener.OnImageCompleteCallback;
+import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView;
 
 import unnamed.DrawableIds;
 
 /** Loads the app's images through Glide; also the image engine handed to the picture preview. */
-public final class GlideEngine {
+public final class GlideEngine implements ImageEngine {
     private static final GlideEngine instance = new GlideEngine();
 
     public static GlideEngine createGlideEngine() {
@@ -21,7 +24,31 @@ public final class GlideEngine {
 
     /** A network image as a media entry of the picture preview. */
     public static LocalMedia getImageMedia(String url) {
-        return new LocalMedia(url, "image/jpeg");
+        LocalMedia media = new LocalMedia();
+        media.setPath(url);
+        media.setMimeType("image/jpeg");
+        return media;
+    }
+
+    @Override
+    public void loadImage(Context context, String url, ImageView view) {
+        loadUrlImage(context, url, view);
+    }
+
+    @Override
+    public void loadImage(Context context, String url, ImageView view, SubsamplingScaleImageView longImageView,
+                          OnImageCompleteCallback callback) {
+        loadUrlImage(context, url, view);
+    }
+
+    @Override
+    public void loadFolderImage(Context context, String url, ImageView view) {
+        loadUrlImage(context, url, view);
+    }
+
+    @Override
+    public void loadGridImage(Context context, String url, ImageView view) {
+        loadUrlImage(context, url, view);
     }
 
     public static void loadUrlImage(Context context, String url, ImageView view) {

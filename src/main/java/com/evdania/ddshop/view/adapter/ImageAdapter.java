@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
+import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.List;
@@ -27,7 +28,6 @@ import java.util.List;
 import unnamed.DrawableIds;
 import unnamed.ItemClickListener;
 import unnamed.LayoutIds;
-import unnamed.MediaUtils;
 import unnamed.PictureIds;
 import unnamed.PlaceholderIds;
 import unnamed.TimeUtils;
@@ -99,21 +99,21 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ViewHolder> 
         holder.deleteButton.setOnClickListener((view) -> onDeleteClick(holder, view));
 
         LocalMedia media = (LocalMedia) this.mediaList.get(position);
-        // Entries that are null or have an empty z() get no thumbnail, duration or item click,
+        // Entries that are null or have an empty path get no thumbnail, duration or item click,
         // only the delete button.
-        if (media != null && !TextUtils.isEmpty(media.z())) {
-            String mimeType = media.u();
+        if (media != null && !TextUtils.isEmpty(media.getPath())) {
+            String mimeType = media.getMimeType();
             String path;
-            // With G() true and F() false the path is g(); if F() is true it is f(); otherwise it
-            // is z().
-            if (media.G() && !media.F()) {
-                path = media.g();
+            // A cut, uncompressed media gives its cut path; a compressed one its compressed path;
+            // any other its path.
+            if (media.isCut() && !media.isCompressed()) {
+                path = media.getCutPath();
             } else {
-                path = media.F() || (media.G() && media.F()) ? media.f() : media.z();
+                path = media.isCompressed() || (media.isCut() && media.isCompressed()) ? media.getCompressPath() : media.getPath();
             }
 
-            long duration = media.i();
-            holder.durationText.setVisibility(MediaUtils.isVideo(media.u()) ? View.VISIBLE : View.GONE);
+            long duration = media.getDuration();
+            holder.durationText.setVisibility(PictureMimeType.isHasVideo(media.getMimeType()) ? View.VISIBLE : View.GONE);
             if (mimeType.startsWith("audio")) {
                 holder.durationText.setVisibility(View.VISIBLE);
                 holder.durationText.setCompoundDrawablesRelativeWithIntrinsicBounds(PictureIds.picture_icon_audio, 0, 0, 0);
@@ -134,10 +134,10 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ViewHolder> 
 
                 // Any exception from building or starting the load is printed, and the tile keeps
                 // whatever image it showed before. The path is wrapped in a Uri only for content
-                // URIs when both G() and F() are false.
+                // URIs when the media is neither cut nor compressed.
                 try {
                     Glide.with(holder.itemView.getContext())
-                            .load(MediaUtils.isContentUri(path) && !media.G() && !media.F()
+                            .load(PictureMimeType.isContent(path) && !media.isCut() && !media.isCompressed()
                                     ? Uri.parse(path)
                                     : path)
                             .apply(options)

@@ -26,6 +26,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.evdania.ddshop.bean.goods.GoodsCommentsBean;
 import com.evdania.ddshop.util.glide.GlideEngine;
 import com.evdania.ddshop.view.activity.goods.GoodDetailsActivity;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.ts_xiaoa.ts_widget.StarBar;
 
@@ -33,9 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.StyleIds;
-import unnamed.MediaTypeUtils;
 import unnamed.ViewIds;
-import unnamed.PictureSelectors;
 import unnamed.LayoutIds;
 
 public class GoodsCommentsAdapter extends BaseQuickAdapter<GoodsCommentsBean.DataBean, BaseViewHolder> {
@@ -138,27 +138,27 @@ public class GoodsCommentsAdapter extends BaseQuickAdapter<GoodsCommentsBean.Dat
     }
 
     /**
-     * Takes the media at the clicked position, derives a type code with MediaTypeUtils.c from its
-     * u() value, and switches on it. Codes 2 and 3 pass the media's z() value to their own
-     * PictureSelectors calls. Every other code opens the default-style preview over the whole
+     * Takes the media at the clicked position, derives a type code with PictureMimeType.getMimeType
+     * from its mime type, and switches on it. Codes 2 (video) and 3 (audio) pass the media's path
+     * to their own PictureSelector players. Every other code opens the default-style preview over the whole
      * selectList, starting at position.
      */
     private void previewImage(List<LocalMedia> selectList, BaseQuickAdapter baseQuickAdapter, View v, int position) {
         LocalMedia media = selectList.get(position);
-        int mediaType = MediaTypeUtils.c(media.u());
+        int mediaType = PictureMimeType.getMimeType(media.getMimeType());
         switch (mediaType) {
             case 2:
-                PictureSelectors.a(activity).e(media.z());
+                PictureSelector.create(activity).externalPictureVideo(media.getPath());
                 break;
             case 3:
-                PictureSelectors.a(activity).c(media.z());
+                PictureSelector.create(activity).externalPictureAudio(media.getPath());
                 break;
             default:
                 // 其他类型打开图片预览
-                PictureSelectors.a(activity).m(StyleIds.picture_default_style)
-                        .j(true)
-                        .e(GlideEngine.createGlideEngine())
-                        .o(position, selectList);
+                PictureSelector.create(activity).themeStyle(StyleIds.picture_default_style)
+                        .isNotPreviewDownload(true)
+                        .imageEngine(GlideEngine.createGlideEngine())
+                        .openExternalPreview(position, selectList);
         }
     }
 
