@@ -21,6 +21,8 @@ import android.view.Window;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.evdania.ddshop.bean.goods.GoodsOrderCheckoutDirectBean;
@@ -34,8 +36,6 @@ import unnamed.AnimIds;
 import unnamed.LayoutIds;
 import unnamed.NumberInputFilter;
 import unnamed.ViewIds;
-import unnamed.p05;
-import unnamed.q05;
 
 public class AddUsePlanAdapter extends BaseQuickAdapter<GoodsOrderCheckoutDirectBean.GoodsBeanX.GoodsBean.UsePlan, BaseViewHolder> {
     /**
@@ -163,7 +163,7 @@ public class AddUsePlanAdapter extends BaseQuickAdapter<GoodsOrderCheckoutDirect
     /**
      * 时间选择器
      */
-    public q05 pickerView;
+    public TimePickerView pickerView;
     /**
      * 当前选中的holder
      */
@@ -219,7 +219,7 @@ public class AddUsePlanAdapter extends BaseQuickAdapter<GoodsOrderCheckoutDirect
         // format parsed in convert and above: 172,800,000 ms is stored as "172800". It writes
         // through getData() and updates only the stored holder's date text; it does not notify the
         // adapter.
-        pickerView = new p05(getContext(), (date, view) -> {
+        pickerView = new TimePickerBuilder(getContext(), (date, view) -> {
 
             String dateStr = formatDate(date);
             if (TextUtils.isEmpty(dateStr)) {
@@ -234,20 +234,20 @@ public class AddUsePlanAdapter extends BaseQuickAdapter<GoodsOrderCheckoutDirect
             currentHolder.setText(ViewIds.tv_use_plan_date, dateStr);
 
         })
-                .i(date -> {
+                .setTimeSelectChangeListener(date -> {
                     //这里可以修改每次滑动时间轴时的内容
                 })
-                .j(new boolean[]{true, true, true, false, false, false})
-                .d(true)//是否显示为对话框样式
-                .a(v -> Log.i("pvTime", "onCancelClickListener"))
-                .h(startDate, endDate)//起始终止日期
-                .f(5)
-                .g(2.0f)
-                .c(true)
-                .b();
+                .setType(new boolean[]{true, true, true, false, false, false})
+                .isDialog(true)//是否显示为对话框样式
+                .addOnCancelClickListener(v -> Log.i("pvTime", "onCancelClickListener"))
+                .setRangDate(startDate, endDate)//起始终止日期
+                .setItemVisibleCount(5)
+                .setLineSpacingMultiplier(2.0f)
+                .isCyclic(true)
+                .build();
 
-        // Every adjustment below is skipped when j() returns null.
-        Dialog mDialog = pickerView.j();
+        // Every adjustment below is skipped when getDialog() returns null.
+        Dialog mDialog = pickerView.getDialog();
         if (null != mDialog) {
 
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
@@ -257,9 +257,9 @@ public class AddUsePlanAdapter extends BaseQuickAdapter<GoodsOrderCheckoutDirect
 
             params.leftMargin = 0;
             params.rightMargin = 0;
-            // Gives the view returned by k() full width, wrapped height, bottom gravity and zero
+            // Gives the dialog's container layout full width, wrapped height, bottom gravity and zero
             // side margins.
-            pickerView.k().setLayoutParams(params);
+            pickerView.getDialogContainerLayout().setLayoutParams(params);
 
             Window dialogWindow = mDialog.getWindow();
             if (null != dialogWindow) {
@@ -269,7 +269,7 @@ public class AddUsePlanAdapter extends BaseQuickAdapter<GoodsOrderCheckoutDirect
             }
         }
 
-        pickerView.v();
+        pickerView.show();
     }
 
     /**

@@ -1,4 +1,9 @@
-package unnamed;
+/*
+ * Stand-in for Android-PickerView's TimePickerView (not served here): a DatePicker held between
+ * the builder's bounds, with a cancel and a confirm button; confirm hands the picked date to the
+ * builder's listener.
+ */
+package com.bigkoo.pickerview.view;
 
 import android.app.Dialog;
 import android.view.ViewGroup;
@@ -6,19 +11,16 @@ import android.widget.Button;
 import android.widget.DatePicker;
 import android.widget.LinearLayout;
 
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+
 import java.util.Calendar;
 
-/**
- * Date picker dialog built by p05: a DatePicker held between the builder's bounds, with a
- * cancel and a confirm button; confirm hands the picked date to the builder's listener. j() is
- * the dialog, k() its content, v() shows it.
- */
-public class q05 {
+public class TimePickerView {
     private final Dialog dialog;
     private final LinearLayout content;
     private final DatePicker picker;
 
-    q05(p05 builder) {
+    public TimePickerView(TimePickerBuilder builder) {
         dialog = new Dialog(builder.context);
         content = new LinearLayout(builder.context);
         content.setOrientation(LinearLayout.VERTICAL);
@@ -52,15 +54,15 @@ public class q05 {
         dialog.setContentView(content);
     }
 
-    public Dialog j() {
+    public Dialog getDialog() {
         return dialog;
     }
 
-    public ViewGroup k() {
+    public ViewGroup getDialogContainerLayout() {
         return content;
     }
 
-    public void v() {
+    public void show() {
         dialog.show();
     }
 }
