@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-/** Shows either its content or an empty message: l(message) the message, g() the content. */
+/** Shows either its content or an empty message. */
 public class MultipleStatusView extends FrameLayout {
     private TextView emptyView;
 
@@ -15,7 +15,7 @@ public class MultipleStatusView extends FrameLayout {
         super(context, attrs);
     }
 
-    public void l(String message) {
+    public void showEmpty(String message) {
         if (emptyView == null) {
             emptyView = new TextView(getContext());
             emptyView.setGravity(Gravity.CENTER);
@@ -25,7 +25,7 @@ public class MultipleStatusView extends FrameLayout {
         show(emptyView);
     }
 
-    public void g() {
+    public void showContent() {
         show(null);
     }
 

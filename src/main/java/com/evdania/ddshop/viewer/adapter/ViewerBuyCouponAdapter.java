@@ -170,22 +170,13 @@ public class ViewerBuyCouponAdapter extends BaseRecycleViewAdapter {
             // Assembled in order: first element at size 10, integer part in bold, then a dot and
             // the decimals at size 10, the last two only when decimals exist. If any step throws,
             // the catch below formats the whole string through AmountUtils.
-            SpanBuilder sssb = new SpanBuilder();
-            String text1 = CommonUtils.getFirstElement(item.getCoupon_price_format());
-            int size1 = 10;
-            sssb.appendWithSize(text1, size1);
+            SpanBuilder priceText = new SpanBuilder();
+            priceText.appendWithSize(CommonUtils.getFirstElement(item.getCoupon_price_format()), 10);
+            priceText.appendBold(CommonUtils.replaceDNumber(couponPriceArr[0]), true);// 整数部分
+            priceText.appendWithSize(TextUtils.isEmpty(firstPrice) ? "" : ".", 10);
+            priceText.appendWithSize(TextUtils.isEmpty(firstPrice) ? "" : firstPrice, 10);
 
-            String text2 = CommonUtils.replaceDNumber(couponPriceArr[0]);// 整数部分
-            boolean textBold1 = true;
-            sssb.appendBold(text2, textBold1);
-
-            String text3 = TextUtils.isEmpty(firstPrice) ? "" : ".";
-            sssb.appendWithSize(text3, size1);
-
-            String text4 = TextUtils.isEmpty(firstPrice) ? "" : firstPrice;
-            sssb.appendWithSize(text4, size1);
-
-            viewViewHolder.priceView.setText(sssb.build());
+            viewViewHolder.priceView.setText(priceText.build());
         } catch (Exception e) {
             e.printStackTrace();
             // Fallback formatting with fixed text sizes, used whenever building the split price

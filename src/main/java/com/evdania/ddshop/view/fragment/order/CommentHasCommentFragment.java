@@ -162,9 +162,9 @@ public class CommentHasCommentFragment extends BaseRxFragment {
                 // Decided from the whole accumulated list, not from this page alone. An empty page
                 // 3 after two full pages still takes the non-empty branch.
                 if (comments.size() == 0) {
-                    binding.statusView.l("暂无已评价的订单！");
+                    binding.statusView.showEmpty("暂无已评价的订单！");
                 } else {
-                    binding.statusView.g();
+                    binding.statusView.showContent();
                 }
 
             }

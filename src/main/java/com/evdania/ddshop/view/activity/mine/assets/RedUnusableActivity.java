@@ -9,6 +9,7 @@ package com.evdania.ddshop.view.activity.mine.assets;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.Typeface;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -99,12 +100,12 @@ public class RedUnusableActivity extends BaseBindingActivity {
         });
     }
 
-    public final void setupTabs(String str, String str2) {
+    public final void setupTabs(String usedCount, String expiredCount) {
         // Clearing first lets a repeated call replace the tabs instead of appending a second pair.
         this.titles.clear();
         this.fragments.clear();
-        this.titles.add("已使用(" + str + ")");
-        this.titles.add("已过期(" + str2 + ")");
+        this.titles.add("已使用(" + usedCount + ")");
+        this.titles.add("已过期(" + expiredCount + ")");
         // Position i is passed to the fragment, so index 0 is the used list and 1 the expired
         // list, matching title order.
         for (int i = 0; i < this.titles.size(); i++) {
@@ -130,8 +131,8 @@ public class RedUnusableActivity extends BaseBindingActivity {
                 titleView.setSelectedColor(Color.parseColor("#333333"));
                 titleView.setNormalSize(ScreenUtil.px2sp(context, context.getResources().getDimension(DimenIds.sp_13)));
                 titleView.setSeletedSize(ScreenUtil.px2sp(context, context.getResources().getDimension(DimenIds.sp_13)));
-                titleView.setNormalTypeface(0);
-                titleView.setSelectedTypeface(1);
+                titleView.setNormalTypeface(Typeface.NORMAL);
+                titleView.setSelectedTypeface(Typeface.BOLD);
                 // The captured position i switches the pager directly when a title is tapped.
                 titleView.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View view) {

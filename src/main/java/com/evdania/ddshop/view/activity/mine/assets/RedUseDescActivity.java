@@ -36,8 +36,8 @@ public class RedUseDescActivity extends BaseBindingActivity {
     @Override
     public void initView() {
         this.binding = (ActivityRedUseDescBinding) this.dataBinding;
-        // 8 is View.GONE, so the header's guide view takes no space.
-        this.binding.headerLayout.viewGuide.setVisibility(8);
+        // The header's guide view is gone, so it takes no space.
+        this.binding.headerLayout.viewGuide.setVisibility(View.GONE);
         this.binding.headerLayout.titleTitle.setText("红包使用说明");
         this.binding.headerLayout.titleBack.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
