@@ -27,6 +27,7 @@ import com.evdania.ddshop.bean.goods.GoodsCommentsBean;
 import com.evdania.ddshop.util.glide.GlideEngine;
 import com.evdania.ddshop.view.activity.goods.GoodDetailsActivity;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.ts_xiaoa.ts_widget.StarBar;
@@ -139,18 +140,18 @@ public class GoodsCommentsAdapter extends BaseQuickAdapter<GoodsCommentsBean.Dat
 
     /**
      * Takes the media at the clicked position, derives a type code with PictureMimeType.getMimeType
-     * from its mime type, and switches on it. Codes 2 (video) and 3 (audio) pass the media's path
-     * to their own PictureSelector players. Every other code opens the default-style preview over the whole
+     * from its mime type, and switches on it. Video and audio pass the media's path to their own
+     * PictureSelector players. Every other code opens the default-style preview over the whole
      * selectList, starting at position.
      */
     private void previewImage(List<LocalMedia> selectList, BaseQuickAdapter baseQuickAdapter, View v, int position) {
         LocalMedia media = selectList.get(position);
         int mediaType = PictureMimeType.getMimeType(media.getMimeType());
         switch (mediaType) {
-            case 2:
+            case PictureConfig.TYPE_VIDEO:
                 PictureSelector.create(activity).externalPictureVideo(media.getPath());
                 break;
-            case 3:
+            case PictureConfig.TYPE_AUDIO:
                 PictureSelector.create(activity).externalPictureAudio(media.getPath());
                 break;
             default:
